@@ -1,0 +1,44 @@
+package net.mcreator.scpblockadditionalpacks.procedures;
+
+import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModItems;
+import net.mcreator.scpblockadditionalpacks.network.ScpBlockAdditionalPacksModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class AkleftaitemuwoShoudeChituteiruJiannoteitukuProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// ak_tama comes from world variables, so every player sees the same count.
+		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			_player.m_5661_(Component.m_237113_("\u6B8B\u5F3E" + (ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).ak_tama)), true);
+		// When m_6144_ is false, one AKLEFT is traded back for AK_47LLL. This is the reverse of
+		// the AK_47LLL procedure's swap.
+		if (!entity.m_6144_()) {
+			{
+				Entity _ent = entity;
+				if (_ent instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack(ScpBlockAdditionalPacksModItems.AKLEFT.get());
+					// Matching is by item only. At most one is removed.
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				}
+			}
+			{
+				Entity _ent = entity;
+				if (_ent instanceof LivingEntity _entity) {
+					// The main hand gets a fresh single AK_47LLL, replacing whatever it held.
+					ItemStack _setstack = new ItemStack(ScpBlockAdditionalPacksModItems.AK_47LLL.get());
+					_setstack.m_41764_(1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _player)
+						_player.m_150109_().m_6596_();
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,160 @@
+package net.mcreator.scpblockadditionalpacks.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.scpblockadditionalpacks.procedures.Buttonkey1purozyProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FaceAttachedHorizontalDirectionalBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.AttachFace;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Attachable block that runs Buttonkey1purozyProcedure whenever it is used. Its state pairs a
+ * horizontal FACING with an AttachFace FACE.
+ */
+public class Buttonkey1Block extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final EnumProperty<AttachFace> FACE = FaceAttachedHorizontalDirectionalBlock.f_53179_;
+
+	public Buttonkey1Block() {
+		// Unlike the two-value form, this passes a single strength of 20. The predicate is false
+		// for every state and position.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56743_).m_60978_(20f).m_60955_().m_60924_((bs, br, bp) -> false));
+		// NORTH and WALL are placeholders until m_5573_ sets both. They must be values of the
+		// properties registered in m_7926_.
+		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape = switch (state.m_61143_(FACING)) {
+			case NORTH -> switch (state.m_61143_(FACE)) {
+				// Each box is a thin plate on one edge of the cell. For example, NORTH/FLOOR is 6
+				// wide (x 5 to 11), 11 tall and 1.7 deep (z 14.3 to 16). EAST/FLOOR and the
+				// default FLOOR use 0 to 1.7 on the opposite edge instead.
+				case FLOOR -> m_49796_(5, 0, 14.3, 11, 11, 16);
+				case WALL -> m_49796_(5, 14.3, 5, 11, 16, 16);
+				case CEILING -> m_49796_(5, 5, 14.3, 11, 16, 16);
+			};
+			case EAST -> switch (state.m_61143_(FACE)) {
+				case FLOOR -> m_49796_(0, 0, 5, 1.7, 11, 11);
+				case WALL -> m_49796_(0, 14.3, 5, 11, 16, 11);
+				case CEILING -> m_49796_(0, 5, 5, 1.7, 16, 11);
+			};
+			case WEST -> switch (state.m_61143_(FACE)) {
+				case FLOOR -> m_49796_(14.3, 0, 5, 16, 11, 11);
+				case WALL -> m_49796_(5, 14.3, 5, 16, 16, 11);
+				case CEILING -> m_49796_(14.3, 5, 5, 16, 16, 11);
+			};
+			// Catches every FACING other than NORTH, EAST and WEST. The inner switch must list
+			// every AttachFace value.
+			default -> switch (state.m_61143_(FACE)) {
+				case FLOOR -> m_49796_(5, 0, 0, 11, 11, 1.7);
+				case WALL -> m_49796_(5, 14.3, 0, 11, 16, 11);
+				case CEILING -> m_49796_(5, 5, 0, 11, 16, 1.7);
+			};
+		};
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING, FACE);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// FACE is derived from the context direction through faceForDirection. FACING is the
+		// context's horizontal direction after m_122424_.
+		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACE, faceForDirection(context.m_7820_()))).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// Only FACING rotates. A FLOOR or CEILING button stays on that face.
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	/**
+	 * UP gives CEILING, DOWN gives FLOOR, and any horizontal direction gives WALL.
+	 */
+	private AttachFace faceForDirection(Direction direction) {
+		if (direction.m_122434_() == Direction.Axis.Y) {
+			return direction == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR;
+		} else {
+			return AttachFace.WALL;
+		}
+	}
+
+	// Falls back to dropping the block itself when the loot table yields nothing
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// The super result is ignored. This method answers SUCCESS on every call, whatever the
+		// procedure does.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+
+		// The procedure receives the block's integer position and the player, not the hit point or
+		// the clicked face.
+		Buttonkey1purozyProcedure.execute(world, x, y, z, entity);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,203 @@
+package net.mcreator.scpblockadditionalpacks.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.scpblockadditionalpacks.procedures.Buttonkey2purozyProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FaceAttachedHorizontalDirectionalBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.AttachFace;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Block keyed by a horizontal FACING and an AttachFace FACE; using it runs
+ * Buttonkey2purozyProcedure at the block's position.
+ */
+public class Buttonkey2Block extends Block {
+	/**
+	 * Reuses the library's existing property objects rather than declaring new ones, so these
+	 * states share the same properties as other blocks built on them.
+	 */
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final EnumProperty<AttachFace> FACE = FaceAttachedHorizontalDirectionalBlock.f_53179_;
+
+	/**
+	 * Every state starts as NORTH and WALL until placement picks other values.
+	 */
+	public Buttonkey2Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56743_).m_60978_(20f).m_60955_()
+        .m_60924_((bs, br, bp) -> false));
+		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH))
+        .m_61124_(FACE, AttachFace.WALL));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+    
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        VoxelShape shape;
+        // NORTH shares its branch with default, and CEILING shares one with the inner default, so
+        // shape is assigned on every path; removing a default makes the return fail to compile.
+        switch (state.m_61143_(FACING)) {
+            // The thin side is 16 - 14.3 = 1.7 deep: NORTH and WEST use 14.3 to 16, while EAST and
+            // SOUTH use 0 to 1.7 at the opposite edge.
+            case NORTH:
+            default:
+                switch (state.m_61143_(FACE)) {
+                    case FLOOR:
+                        shape = m_49796_(5, 0, 14.3, 11, 11, 16);
+                        break;
+                    case WALL:
+                        shape = m_49796_(5, 14.3, 5, 11, 16, 16);
+                        break;
+                    case CEILING:
+                    default:
+                        shape = m_49796_(5, 5, 14.3, 11, 16, 16);
+                        break;
+                }
+                break;
+            case EAST:
+                switch (state.m_61143_(FACE)) {
+                    case FLOOR:
+                        shape = m_49796_(0, 0, 5, 1.7, 11, 11);
+                        break;
+                    case WALL:
+                        shape = m_49796_(0, 14.3, 5, 11, 16, 11);
+                        break;
+                    case CEILING:
+                    default:
+                        shape = m_49796_(0, 5, 5, 1.7, 16, 11);
+                        break;
+                }
+                break;
+            case WEST:
+                switch (state.m_61143_(FACE)) {
+                    case FLOOR:
+                        shape = m_49796_(14.3, 0, 5, 16, 11, 11);
+                        break;
+                    case WALL:
+                        shape = m_49796_(5, 14.3, 5, 16, 16, 11);
+                        break;
+                    case CEILING:
+                    default:
+                        shape = m_49796_(14.3, 5, 5, 16, 16, 11);
+                        break;
+                }
+                break;
+            case SOUTH:
+                switch (state.m_61143_(FACE)) {
+                    case FLOOR:
+                        shape = m_49796_(5, 0, 0, 11, 11, 1.7);
+                        break;
+                    case WALL:
+                        shape = m_49796_(5, 14.3, 0, 11, 16, 11);
+                        break;
+                    case CEILING:
+                    default:
+                        shape = m_49796_(5, 5, 0, 11, 16, 1.7);
+                        break;
+                }
+                break;
+        }
+        return shape;
+    }
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// The constructor and placement both set FACING and FACE, so both must stay registered
+		// here.
+		builder.m_61104_(FACING, FACE);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// FACE comes from one direction of the context, and FACING from another passed through
+		// m_122424_; the two are chosen independently.
+		return (BlockState) ((BlockState) m_49966_().m_61124_(FACE, faceForDirection(context.m_7820_())))
+				.m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// Only FACING turns; FACE keeps its value.
+		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+    
+    /**
+     * UP gives CEILING and DOWN gives FLOOR; all four horizontal directions give WALL.
+     */
+    private AttachFace faceForDirection(Direction direction) {
+        if (direction.m_122434_() == Direction.Axis.Y) {
+            return direction == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR;
+        }
+        return AttachFace.WALL;
+    }
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// A non-empty loot result is returned as is, so the block is never added twice; only an
+		// empty result falls back to one item of this block.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+    
+    @Override
+    public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+        // The parent's result is ignored; the procedure always runs and SUCCESS is always
+        // returned.
+        super.m_6227_(blockstate, world, pos, entity, hand, hit);
+        int x = pos.m_123341_();
+        int y = pos.m_123342_();
+        int z = pos.m_123343_();
+        double hitX = hit.m_82450_().f_82479_;
+        double hitY = hit.m_82450_().f_82480_;
+        double hitZ = hit.m_82450_().f_82481_;
+        Direction direction = hit.m_82434_();
+
+        // Only the integer block coordinates and the player are passed, not the hit point or side.
+        Buttonkey2purozyProcedure.execute(world, x, y, z, entity);
+        return InteractionResult.SUCCESS;
+    }
+}

@@ -1,0 +1,201 @@
+package net.mcreator.scpblockadditionalpacks.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.scpblockadditionalpacks.procedures.Buttonkey5purozyProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FaceAttachedHorizontalDirectionalBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.AttachFace;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Wall, floor or ceiling key button. Using it runs Buttonkey5purozyProcedure at the block's
+ * position for the acting player. Each state pairs a FACING with a FACE, and the outline box
+ * depends on both.
+ */
+public class Buttonkey5Block extends Block {
+	public static final EnumProperty<AttachFace> FACE = FaceAttachedHorizontalDirectionalBlock.f_53179_;
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public Buttonkey5Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56743_).m_60978_(20f).m_60955_().m_60924_((bs, br, bp) -> false));
+		// NORTH and WALL are only the starting state. Placement overwrites both values.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		// The thin boxes are 1.7 deep on either edge, since 16 - 14.3 = 1.7. NORTH and WEST boxes
+		// start at 14.3, and EAST and the default branch end at 1.7. FLOOR spans heights 0 to 11
+		// and CEILING spans 5 to 16.
+		switch (state.m_61143_(FACING)) {
+			case NORTH:
+				switch (state.m_61143_(FACE)) {
+					case FLOOR:
+						shape = m_49796_(5d, 0d, 14.3d, 11d, 11d, 16d);
+						break;
+					case WALL:
+						shape = m_49796_(5d, 14.3d, 5d, 11d, 16d, 16d);
+						break;
+					case CEILING:
+						shape = m_49796_(5d, 5d, 14.3d, 11d, 16d, 16d);
+						break;
+					default:
+						// Reached only if FACE holds a value other than FLOOR, WALL or CEILING, so
+						// shape is never returned unassigned.
+						throw new IncompatibleClassChangeError();
+				}
+				break;
+			case WEST:
+				switch (state.m_61143_(FACE)) {
+					case FLOOR:
+						shape = m_49796_(14.3d, 0d, 5d, 16d, 11d, 11d);
+						break;
+					case WALL:
+						shape = m_49796_(5d, 14.3d, 5d, 16d, 16d, 11d);
+						break;
+					case CEILING:
+						shape = m_49796_(14.3d, 5d, 5d, 16d, 16d, 11d);
+						break;
+					default:
+						throw new IncompatibleClassChangeError();
+				}
+				break;
+			case EAST:
+				switch (state.m_61143_(FACE)) {
+					case FLOOR:
+						shape = m_49796_(0d, 0d, 5d, 1.7d, 11d, 11d);
+						break;
+					case WALL:
+						shape = m_49796_(0d, 14.3d, 5d, 11d, 16d, 11d);
+						break;
+					case CEILING:
+						shape = m_49796_(0d, 5d, 5d, 1.7d, 16d, 11d);
+						break;
+					default:
+						throw new IncompatibleClassChangeError();
+				}
+				break;
+			// Every FACING other than NORTH, WEST and EAST takes this branch.
+			default:
+				switch (state.m_61143_(FACE)) {
+					case FLOOR:
+						shape = m_49796_(5d, 0d, 0d, 11d, 11d, 1.7d);
+						break;
+					case WALL:
+						shape = m_49796_(5d, 14.3d, 0d, 11d, 16d, 11d);
+						break;
+					case CEILING:
+						shape = m_49796_(5d, 5d, 0d, 11d, 16d, 1.7d);
+						break;
+					default:
+						throw new IncompatibleClassChangeError();
+				}
+				break;
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// Both properties must be declared here, because the default state, placement, rotation
+		// and shape code all read or set them.
+		builder.m_61104_(FACING, FACE);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// FACE comes from faceForDirection and FACING from a separate context direction. Floor and
+		// ceiling buttons therefore still carry a horizontal FACING that picks their box.
+		return this.m_49966_().m_61124_(FACE, faceForDirection(context.m_7820_())).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// Only FACING turns. FACE is kept, so a floor button stays FLOOR.
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	/**
+	 * UP gives CEILING, DOWN gives FLOOR, and any direction off the Y axis gives WALL.
+	 */
+	private AttachFace faceForDirection(Direction direction) {
+		if (direction.m_122434_() == Direction.Axis.Y) {
+			return direction == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR;
+		} else {
+			return AttachFace.WALL;
+		}
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// A non-empty list from super is returned unchanged. An empty one becomes a single item of
+		// this block.
+		if (!dropsOriginal.isEmpty()) {
+			return dropsOriginal;
+		}
+		return Collections.singletonList(new ItemStack(this, (1)));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// The super result is discarded, and every use answers SUCCESS.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+		// The procedure gets the block's integer coordinates, not the hit point.
+		Buttonkey5purozyProcedure.execute(world, x, y, z, entity);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,168 @@
+package net.mcreator.scpblockadditionalpacks.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.scpblockadditionalpacks.procedures.Doorfree_closeProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FaceAttachedHorizontalDirectionalBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.AttachFace;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Door panel whose outline depends on both FACING and FACE. Any use of it runs
+ * Doorfree_closeProcedure.
+ */
+public class Doorfree16Block extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final EnumProperty<AttachFace> FACE = FaceAttachedHorizontalDirectionalBlock.f_53179_;
+
+	public Doorfree16Block() {
+		// The m_60924_ predicate returns false for every state, getter and position.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56743_).m_60978_(20f).m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
+		// The default state is north-facing and wall-attached. m_5573_ sets both properties again
+		// on placement.
+		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Shapes are in 1/16 block units. FLOOR and CEILING give the same upright panel for a
+		// given facing. WALL gives one flat slab, y 7 to 8.5, whatever the facing. Every panel is
+		// 1.5 thick, but north and west start at 7 while south and east start at 7.5.
+		switch (state.m_61143_(FACING)) {
+			case NORTH -> {
+				return switch (state.m_61143_(FACE)) {
+					case FLOOR -> m_49796_(0, 0, 7, 16, 16, 8.5);
+					case WALL -> m_49796_(0, 7, 0, 16, 8.5, 16);
+					case CEILING -> m_49796_(0, 0, 7, 16, 16, 8.5);
+					// Reached only if AttachFace gains a constant, since all current values are
+					// listed.
+					default -> throw new IncompatibleClassChangeError();
+				};
+			}
+			case EAST -> {
+				return switch (state.m_61143_(FACE)) {
+					case FLOOR -> m_49796_(7.5, 0, 0, 9, 16, 16);
+					case WALL -> m_49796_(0, 7, 0, 16, 8.5, 16);
+					case CEILING -> m_49796_(7.5, 0, 0, 9, 16, 16);
+					default -> throw new IncompatibleClassChangeError();
+				};
+			}
+			case WEST -> {
+				return switch (state.m_61143_(FACE)) {
+					case FLOOR -> m_49796_(7, 0, 0, 8.5, 16, 16);
+					case WALL -> m_49796_(0, 7, 0, 16, 8.5, 16);
+					case CEILING -> m_49796_(7, 0, 0, 8.5, 16, 16);
+					default -> throw new IncompatibleClassChangeError();
+				};
+			}
+			// FACING holds only horizontal directions, so this branch serves SOUTH.
+			default -> {
+				return switch (state.m_61143_(FACE)) {
+					case FLOOR -> m_49796_(0, 0, 7.5, 16, 16, 9);
+					case WALL -> m_49796_(0, 7, 0, 16, 8.5, 16);
+					case CEILING -> m_49796_(0, 0, 7.5, 16, 16, 9);
+					default -> throw new IncompatibleClassChangeError();
+				};
+			}
+		}
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING, FACE);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// FACE comes from m_7820_ through faceForDirection. FACING is the m_122424_ of m_8125_,
+		// not m_8125_ itself.
+		return this.m_49966_().m_61124_(FACE, faceForDirection(context.m_7820_())).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		// Mirroring is applied as the rotation the mirror gives for the current facing, so FACE is
+		// left unchanged.
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	/**
+	 * UP gives CEILING, DOWN gives FLOOR, and any horizontal direction gives WALL.
+	 */
+	private AttachFace faceForDirection(Direction direction) {
+		return direction.m_122434_() == Direction.Axis.Y ? (direction == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR) : AttachFace.WALL;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		// Inherited drops are used when there are any. Otherwise one of this block is dropped, so
+		// breaking it never yields an empty list.
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// The inherited result is discarded. SUCCESS is returned for every use, whatever the
+		// level.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+		// The procedure receives the block position and the player, not the hit point or face.
+		Doorfree_closeProcedure.execute(world, x, y, z, entity);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,196 @@
+package net.mcreator.scpblockadditionalpacks.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.scpblockadditionalpacks.procedures.Door2closeProcedure;
+import net.mcreator.scpblockadditionalpacks.procedures.Door2purozy2Procedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FaceAttachedHorizontalDirectionalBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.AttachFace;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class Doorlevel216Block extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final EnumProperty<AttachFace> FACE = FaceAttachedHorizontalDirectionalBlock.f_53179_;
+
+	public Doorlevel216Block() {
+		// Unlike the level 1 and 2 doors, this uses 30f in place of 20f and adds the m_60910_()
+		// call. The lambda answers false everywhere.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56743_).m_60913_(30f, 10f).m_60910_().m_60955_()
+				.m_60924_((bs, br, bp) -> false));
+		// The default state is NORTH on a WALL. FACING and FACE must both be declared in m_7926_
+		// for these values to be set.
+		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// EAST and any unmatched FACING value share this branch. WEST mirrors EAST about 8: EAST
+		// 7.5 to 9 becomes 16 - 9 = 7 to 16 - 7.5 = 8.5, and 0 to 32 becomes -16 to 16. NORTH
+		// mirrors SOUTH the same way on the third axis.
+		switch ((Direction) state.m_61143_(FACING)) {
+			case EAST:
+			default: {
+				switch (state.m_61143_(FACE)) {
+					case FLOOR:
+						// Each box is 1.5 thick and spans 32 on one axis, so it leaves the 0 to 16
+						// range: FLOOR runs 0 to 32, CEILING -16 to 16.
+						return m_49796_(7.5, 0, 0, 9, 32, 16);
+					case WALL:
+						return m_49796_(0, 7, 0, 32, 8.5, 16);
+					case CEILING:
+						return m_49796_(7.5, -16, 0, 9, 16, 16);
+					default:
+						// Reached only if AttachFace holds a constant beyond FLOOR, WALL and
+						// CEILING, for which no box exists.
+						throw new IncompatibleClassChangeError();
+				}
+			}
+			case WEST: {
+				switch (state.m_61143_(FACE)) {
+					case FLOOR:
+						return m_49796_(7, 0, 0, 8.5, 32, 16);
+					case WALL:
+						return m_49796_(-16, 7, 0, 16, 8.5, 16);
+					case CEILING:
+						return m_49796_(7, -16, 0, 8.5, 16, 16);
+					default:
+						throw new IncompatibleClassChangeError();
+				}
+			}
+			case SOUTH: {
+				switch (state.m_61143_(FACE)) {
+					case FLOOR:
+						return m_49796_(0, 0, 7.5, 16, 32, 9);
+					case WALL:
+						return m_49796_(0, 7, 0, 16, 8.5, 32);
+					case CEILING:
+						return m_49796_(0, -16, 7.5, 16, 16, 9);
+					default:
+						throw new IncompatibleClassChangeError();
+				}
+			}
+			case NORTH: {
+				switch (state.m_61143_(FACE)) {
+					case FLOOR:
+						return m_49796_(0, 0, 7, 16, 32, 8.5);
+					case WALL:
+						return m_49796_(0, 7, -16, 16, 8.5, 16);
+					case CEILING:
+						return m_49796_(0, -16, 7, 16, 16, 8.5);
+					default:
+						throw new IncompatibleClassChangeError();
+				}
+			}
+		}
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(new Property[] {FACING, FACE});
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_().m_61124_(FACE, faceForDirection(context.m_7820_())).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// Only FACING turns; FACE is kept.
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	/**
+	 * UP gives CEILING, DOWN gives FLOOR, and any horizontal direction gives WALL.
+	 */
+	private AttachFace faceForDirection(Direction direction) {
+		if (direction.m_122434_() == Direction.Axis.Y) {
+			return direction == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR;
+		}
+		return AttachFace.WALL;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// A non-empty list from the superclass is kept. Only an empty one is replaced by one item
+		// of this block, so this never returns an empty list.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
+		// Fires on every call while the value is positive, not only when it first turns positive.
+		// It runs after the superclass handling.
+		if (world.m_46755_(pos) > 0) {
+			int x = pos.m_123341_();
+			int y = pos.m_123342_();
+			int z = pos.m_123343_();
+			Door2closeProcedure.execute(world, x, y, z);
+		}
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// The superclass result is dropped. SUCCESS is returned whatever the procedure does, and
+		// the procedure gets integer coordinates and the player.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+		Door2purozy2Procedure.execute(world, x, y, z, entity);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,198 @@
+package net.mcreator.scpblockadditionalpacks.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.scpblockadditionalpacks.procedures.Redpurozy5Procedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FaceAttachedHorizontalDirectionalBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.AttachFace;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Block with a horizontal FACING and an AttachFace FACE that also runs Redpurozy5Procedure when
+ * used.
+ */
+public class RedKey5Block extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final EnumProperty<AttachFace> FACE = FaceAttachedHorizontalDirectionalBlock.f_53179_;
+
+	public RedKey5Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56743_).m_60978_(20f).m_60955_().m_60924_((bs, br, bp) -> false));
+		// Default state is NORTH on a WALL; the placement method below sets both properties again.
+		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState blockstate, BlockGetter iblockenabler, BlockPos blockpos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter iblockenabler, BlockPos blockpos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState blockstate, BlockGetter iblockenabler, BlockPos blockpos, CollisionContext iselectioncontext) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState blockstate, BlockGetter iblockenabler, BlockPos blockpos, CollisionContext iselectioncontext) {
+		// Returns one box per FACING and FACE pair. FLOOR and CEILING boxes for opposite facings
+		// mirror each other. For example, WEST FLOOR spans x 14.3 to 16 and EAST FLOOR spans x 0
+		// to 1.7, because 16 - 14.3 = 1.7.
+		switch (blockstate.m_61143_(FACING)) {
+			case NORTH -> {
+				switch (blockstate.m_61143_(FACE)) {
+					case FLOOR -> {
+						return m_49796_(5, 0, 14.3, 11, 11, 16);
+					}
+					case WALL -> {
+						return m_49796_(5, 14.3, 5, 11, 16, 16);
+					}
+					case CEILING -> {
+						return m_49796_(5, 5, 14.3, 11, 16, 16);
+					}
+				}
+			}
+			case EAST -> {
+				switch (blockstate.m_61143_(FACE)) {
+					case FLOOR -> {
+						return m_49796_(0, 0, 5, 1.7, 11, 11);
+					}
+					case WALL -> {
+						return m_49796_(0, 14.3, 5, 11, 16, 11);
+					}
+					case CEILING -> {
+						return m_49796_(0, 5, 5, 1.7, 16, 11);
+					}
+				}
+			}
+			case WEST -> {
+				switch (blockstate.m_61143_(FACE)) {
+					case FLOOR -> {
+						return m_49796_(14.3, 0, 5, 16, 11, 11);
+					}
+					case WALL -> {
+						return m_49796_(5, 14.3, 5, 16, 16, 11);
+					}
+					case CEILING -> {
+						return m_49796_(14.3, 5, 5, 16, 16, 11);
+					}
+				}
+			}
+			case SOUTH -> {
+				switch (blockstate.m_61143_(FACE)) {
+					case FLOOR -> {
+						return m_49796_(5, 0, 0, 11, 11, 1.7);
+					}
+					case WALL -> {
+						return m_49796_(5, 14.3, 0, 11, 16, 11);
+					}
+					case CEILING -> {
+						return m_49796_(5, 5, 0, 11, 16, 1.7);
+					}
+				}
+			}
+		}
+		// Java requires a return after a switch statement, even when every enum constant has a
+		// case.
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING, FACE);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// FACE comes from faceForDirection on context.m_7820_(); FACING is set from a separate
+		// context value.
+		return this.m_49966_().m_61124_(FACE, faceForDirection(context.m_7820_())).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// Only FACING turns; FACE is left as it was.
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	private AttachFace faceForDirection(Direction direction) {
+		// UP gives CEILING and DOWN gives FLOOR; every horizontal direction gives WALL.
+		if (direction.m_122434_() == Direction.Axis.Y) {
+			return direction == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR;
+		} else {
+			return AttachFace.WALL;
+		}
+	}
+
+	@Override
+	public boolean m_7899_(BlockState state) {
+		return true;
+	}
+
+	@Override
+	public int m_6378_(BlockState blockstate, BlockGetter blockAccess, BlockPos pos, Direction side) {
+		return 1;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		// The list from super is kept when non-empty; otherwise one item of this block drops, so
+		// the result is never empty.
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// The result of super is discarded; this method returns its own value below.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+		// Only the world, the block's integer coordinates and the player reach the procedure.
+		Redpurozy5Procedure.execute(world, x, y, z, entity);
+		// Returned for every hand and hit side, whatever the procedure did.
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.scpblockadditionalpacks.procedures;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class MaidyouseienteiteigasuponsitaShiProcedure {
+	/**
+	 * Sets follow range to 298. Normal and Hard also add two short effects; Easy and Peaceful get
+	 * none.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			// Client-side levels, or entities with no server, skip the command.
+			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
+				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+						_ent.m_20182_(), _ent.m_20155_(),
+						_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(),
+						_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+						"data merge entity @s {Attributes:[{Name:generic.follow_range,Base:298}]}");
+			}
+		}
+		// 60 ticks is three seconds at 20 ticks per second. Hard raises the first effect's
+		// amplifier from 5 to 20 and lengthens the second effect to 80 ticks.
+		if (world.m_46791_() == Difficulty.NORMAL) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, (int) 5, false, false));
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, (int) 5, false, false));
+		}
+		if (world.m_46791_() == Difficulty.HARD) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, (int) 20, false, false));
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 80, (int) 5, false, false));
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.scpblockadditionalpacks.client.renderer;
+
+import net.mcreator.scpblockadditionalpacks.entity.Tese2Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Identical to KnifesRenderer apart from the entity type.
+ */
+public class Tese2Renderer extends HumanoidMobRenderer<Tese2Entity, HumanoidModel<Tese2Entity>> {
+	public Tese2Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Tese2Entity entity) {
+		// danmaku_entity.png is shared by four renderers, so replacing it changes all of them.
+		return new ResourceLocation("scp_block_additional_packs:textures/entities/danmaku_entity.png");
+	}
+}

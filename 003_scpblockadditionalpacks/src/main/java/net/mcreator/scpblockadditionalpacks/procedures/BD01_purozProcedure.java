@@ -1,0 +1,9 @@
+package net.mcreator.scpblockadditionalpacks.procedures;
+
+/**
+ * Has no effect when called.
+ */
+public class BD01_purozProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.scpblockadditionalpacks.procedures;
+
+/**
+ * Calling this has no effect.
+ */
+public class FrandrescarletenteiteigaShangtuitaShiProcedure {
+	public static void execute() {
+	}
+}

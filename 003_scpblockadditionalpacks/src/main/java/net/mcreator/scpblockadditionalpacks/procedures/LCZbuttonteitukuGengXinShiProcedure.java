@@ -1,0 +1,6 @@
+package net.mcreator.scpblockadditionalpacks.procedures;
+
+public class LCZbuttonteitukuGengXinShiProcedure {
+	public static void execute() {
+	}
+}

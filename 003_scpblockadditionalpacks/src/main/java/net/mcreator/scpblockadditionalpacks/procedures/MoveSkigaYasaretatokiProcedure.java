@@ -1,0 +1,24 @@
+package net.mcreator.scpblockadditionalpacks.procedures;
+
+import net.mcreator.scpblockadditionalpacks.entity.MainTankEntity;
+import net.mcreator.scpblockadditionalpacks.network.ScpBlockAdditionalPacksModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Sets Monve_S to 1 only while the entity's m_20202_() is a MainTankEntity. Otherwise the flag is
+ * left as it was.
+ */
+public class MoveSkigaYasaretatokiProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.m_20202_() instanceof MainTankEntity) {
+			{
+				double _setval = 1;
+				ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).Monve_S = _setval;
+				ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).syncData(world);
+			}
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.scpblockadditionalpacks.procedures;
+
+public class GunFeibiDaoJugapureiyaniDangtatutatokiProcedure {
+	/**
+	 * Has no body, so calling it has no effect.
+	 */
+	public static void execute() {
+	}
+
+}

@@ -1,0 +1,59 @@
+package net.mcreator.scpblockadditionalpacks.procedures;
+
+import dev.kosmx.playerAnim.api.layered.IAnimation;
+import dev.kosmx.playerAnim.api.layered.KeyframeAnimationPlayer;
+import dev.kosmx.playerAnim.api.layered.ModifierLayer;
+import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationAccess;
+import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationRegistry;
+
+import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModItems;
+import net.mcreator.scpblockadditionalpacks.network.ScpBlockAdditionalPacksModVariables;
+import net.minecraft.client.player.AbstractClientPlayer;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Runs every call whatever is held: it sets the animation and shows the round count first, and
+ * swaps to the left variant only under the check below.
+ */
+public class ColtpythonTicksProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (world.m_5776_() && entity instanceof AbstractClientPlayer player) {
+			ModifierLayer<IAnimation> animation = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player)
+					.get(new ResourceLocation("scp_block_additional_packs", "player_animation"));
+			if (animation != null)
+				animation.setAnimation(
+						new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("scp_block_additional_packs", "animation4"))));
+		}
+		// The count comes from a world variable shared by all players.
+		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			_player.m_5661_(
+					Component.m_237113_(("\u6B8B\u5F3E" + (ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).coltpython_tama))), true);
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpBlockAdditionalPacksModItems.COLTPYTHON.get()) {
+			if (entity.m_6144_()) {
+				// As in the left-hand procedure, one item is removed before the main hand is
+				// replaced with a single new item.
+				if (entity instanceof Player _player)
+					_player.m_150109_().m_36022_(p -> {
+						ItemStack _stktoremove = new ItemStack(ScpBlockAdditionalPacksModItems.COLTPYTHON.get());
+						return _stktoremove.m_41720_() == p.m_41720_();
+					}, 1, _player.f_36095_.m_39730_());
+				if (entity instanceof LivingEntity _entity) {
+					ItemStack _setstack = new ItemStack(ScpBlockAdditionalPacksModItems.COLTPYTHONLEFT.get());
+					_setstack.m_41764_(1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _player)
+						_player.m_150109_().m_6596_();
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.scpblockadditionalpacks.procedures;
+
+import net.mcreator.scpblockadditionalpacks.network.ScpBlockAdditionalPacksModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Lowers the handgun tally raised on spawn. There is no lower bound, so extra calls drive it
+ * negative.
+ */
+public class Gun1dathProcedure {
+	public static void execute(LevelAccessor world) {
+		ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).count_handgun = ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).count_handgun - 1;
+		ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).syncData(world);
+	}
+}
