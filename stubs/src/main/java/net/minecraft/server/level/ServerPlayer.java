@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.19.2 (SRG names): only what the build calls. Not the game.
+package net.minecraft.server.level;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer f_8924_;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
+		super(level, profile);
+		this.f_8924_ = server;
+	}
+
+	public ServerLevel m_9236_() {
+		return (ServerLevel) f_19853_;
+	}
+}

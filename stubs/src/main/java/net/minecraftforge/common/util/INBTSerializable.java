@@ -1,0 +1,10 @@
+// Stand-in for Forge 43 (Minecraft 1.19.2): only what the build calls. Not the real library.
+package net.minecraftforge.common.util;
+
+import net.minecraft.nbt.Tag;
+
+public interface INBTSerializable<T extends Tag> {
+	T serializeNBT();
+
+	void deserializeNBT(T nbt);
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge 43 (Minecraft 1.19.2): only what the build calls. Not the real library.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	private boolean canceled;
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean cancel) {
+		canceled = cancel;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 43 (Minecraft 1.19.2): only what the build calls. Not the real library.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+}
