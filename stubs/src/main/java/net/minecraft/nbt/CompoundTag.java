@@ -6,7 +6,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	static final byte ID = 10;
@@ -20,14 +19,6 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof PrimitiveTag t ? t.number() : 0;
 	}
 
-	public void m_128405_(String key, int value) {
-		tags.put(key, new PrimitiveTag(PrimitiveTag.INT, value));
-	}
-
-	public int m_128451_(String key) {
-		return tags.get(key) instanceof PrimitiveTag t ? (int) t.number() : 0;
-	}
-
 	public void m_128359_(String key, String value) {
 		tags.put(key, new PrimitiveTag(PrimitiveTag.STRING, value));
 	}
@@ -36,20 +27,8 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof PrimitiveTag t && t.id == PrimitiveTag.STRING ? (String) t.value : "";
 	}
 
-	public void m_128379_(String key, boolean value) {
-		tags.put(key, new PrimitiveTag(PrimitiveTag.BYTE, (byte) (value ? 1 : 0)));
-	}
-
-	public boolean m_128471_(String key) {
-		return tags.get(key) instanceof PrimitiveTag t && t.number() != 0;
-	}
-
 	public Tag m_128365_(String key, Tag tag) {
 		return tags.put(key, tag);
-	}
-
-	public Tag m_128423_(String key) {
-		return tags.get(key);
 	}
 
 	/** The compound under key, or a new empty one (not stored) where there is none. */
@@ -59,10 +38,6 @@ public class CompoundTag implements Tag {
 
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);
-	}
-
-	public Set<String> m_128431_() {
-		return tags.keySet();
 	}
 
 	@Override
@@ -90,27 +65,10 @@ public class CompoundTag implements Tag {
 	}
 
 	@Override
-	public CompoundTag m_6426_() {
-		CompoundTag copy = new CompoundTag();
-		tags.forEach((k, v) -> copy.tags.put(k, v.m_6426_()));
-		return copy;
-	}
-
-	@Override
 	public String m_7916_() {
 		StringBuilder sb = new StringBuilder("{");
 		tags.forEach((k, v) -> sb.append(sb.length() > 1 ? "," : "").append(k).append(':').append(v.m_7916_()));
 		return sb.append('}').toString();
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof CompoundTag c && c.tags.equals(tags);
-	}
-
-	@Override
-	public int hashCode() {
-		return tags.hashCode();
 	}
 
 	@Override

@@ -5,9 +5,9 @@ import java.io.DataInput;
 import java.io.DataOutput;
 import java.io.IOException;
 
-/** The game's byte, int, double and string tags in one class: an id and its value. */
+/** The game's double and string tags in one class: an id and its value. */
 public final class PrimitiveTag implements Tag {
-	static final byte BYTE = 1, INT = 3, DOUBLE = 6, STRING = 8;
+	static final byte DOUBLE = 6, STRING = 8;
 	final byte id;
 	final Object value;
 
@@ -18,8 +18,6 @@ public final class PrimitiveTag implements Tag {
 
 	static PrimitiveTag read(byte id, DataInput input) throws IOException {
 		return switch (id) {
-			case BYTE -> new PrimitiveTag(id, input.readByte());
-			case INT -> new PrimitiveTag(id, input.readInt());
 			case DOUBLE -> new PrimitiveTag(id, input.readDouble());
 			case STRING -> new PrimitiveTag(id, input.readUTF());
 			default -> throw new IOException("Unknown tag type " + id);
@@ -37,31 +35,14 @@ public final class PrimitiveTag implements Tag {
 
 	@Override
 	public void m_6434_(DataOutput output) throws IOException {
-		switch (id) {
-			case BYTE -> output.writeByte((Byte) value);
-			case INT -> output.writeInt((Integer) value);
-			case DOUBLE -> output.writeDouble((Double) value);
-			default -> output.writeUTF((String) value);
-		}
-	}
-
-	@Override
-	public Tag m_6426_() {
-		return this;
+		if (id == DOUBLE)
+			output.writeDouble((Double) value);
+		else
+			output.writeUTF((String) value);
 	}
 
 	@Override
 	public String m_7916_() {
 		return String.valueOf(value);
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof PrimitiveTag t && t.id == id && t.value.equals(value);
-	}
-
-	@Override
-	public int hashCode() {
-		return value.hashCode();
 	}
 }

@@ -11,7 +11,5 @@ public interface Tag {
 	/** Writes the payload. */
 	void m_6434_(DataOutput output) throws IOException;
 
-	Tag m_6426_();
-
 	String m_7916_();
 }

@@ -27,15 +27,6 @@ public class FriendlyByteBuf {
 		return source.readInt();
 	}
 
-	public FriendlyByteBuf writeDouble(double value) {
-		source.writeDouble(value);
-		return this;
-	}
-
-	public double readDouble() {
-		return source.readDouble();
-	}
-
 	/** writeNbt: a null tag is written as the end marker alone. */
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
 		if (tag == null) {

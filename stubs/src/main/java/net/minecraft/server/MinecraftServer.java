@@ -24,11 +24,9 @@ public class MinecraftServer implements Executor {
 	private final PlayerList playerList = new PlayerList(this);
 	private final GameRules gameRules = new GameRules();
 	private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
-	private final File worldFolder;
 	private int tickCount;
 
 	public MinecraftServer(File worldFolder) {
-		this.worldFolder = worldFolder;
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, new File(worldFolder, "data")));
 	}
 
@@ -38,10 +36,6 @@ public class MinecraftServer implements Executor {
 
 	public ServerLevel m_129783_() {
 		return levels.get(Level.f_46428_);
-	}
-
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
 	}
 
 	public PlayerList m_6846_() {
@@ -54,10 +48,6 @@ public class MinecraftServer implements Executor {
 
 	public int m_129921_() {
 		return tickCount;
-	}
-
-	public File getWorldFolder() {
-		return worldFolder;
 	}
 
 	@Override

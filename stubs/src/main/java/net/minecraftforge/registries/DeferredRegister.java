@@ -1,10 +1,7 @@
 // Stand-in for Forge 43 (Minecraft 1.19.2): only what the build calls. Not the real library.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -44,10 +41,5 @@ public class DeferredRegister<T> {
 				obj.bind(value);
 			});
 		});
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		List<RegistryObject<T>> list = new ArrayList<>(entries.keySet());
-		return list;
 	}
 }

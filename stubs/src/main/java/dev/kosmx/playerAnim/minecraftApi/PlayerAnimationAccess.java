@@ -16,10 +16,6 @@ public final class PlayerAnimationAccess {
 	public static final Event<AnimationRegister> REGISTER_ANIMATION_EVENT = new Event<>(listeners -> (player, stack) -> listeners.forEach(l -> l.registerAnimation(player, stack)));
 	private static final Map<AbstractClientPlayer, PlayerAssociatedAnimationData> DATA = new WeakHashMap<>();
 
-	public static AnimationStack getPlayerAnimLayer(AbstractClientPlayer player) {
-		return player.getAnimationStack();
-	}
-
 	public static synchronized PlayerAssociatedAnimationData getPlayerAssociatedData(AbstractClientPlayer player) {
 		return DATA.computeIfAbsent(player, p -> new PlayerAssociatedAnimationData());
 	}

@@ -16,8 +16,4 @@ public abstract class AbstractClientPlayer extends Player {
 		super(level, profile);
 		PlayerAnimationAccess.REGISTER_ANIMATION_EVENT.invoker().registerAnimation(this, animationStack);
 	}
-
-	public AnimationStack getAnimationStack() {
-		return animationStack;
-	}
 }

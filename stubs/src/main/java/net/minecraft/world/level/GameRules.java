@@ -43,15 +43,9 @@ public class GameRules {
 
 	public static final class Key<T extends Value<T>> {
 		private final String id;
-		private final Category category;
 
 		Key(String id, Category category) {
 			this.id = id;
-			this.category = category;
-		}
-
-		public String m_46328_() {
-			return id;
 		}
 
 		@Override
@@ -78,7 +72,6 @@ public class GameRules {
 	}
 
 	public abstract static class Value<T extends Value<T>> {
-		public abstract String m_5831_();
 	}
 
 	public static class BooleanValue extends Value<BooleanValue> {
@@ -100,11 +93,6 @@ public class GameRules {
 		public void m_46246_(boolean value, MinecraftServer server) {
 			this.value = value;
 		}
-
-		@Override
-		public String m_5831_() {
-			return Boolean.toString(value);
-		}
 	}
 
 	public static class IntegerValue extends Value<IntegerValue> {
@@ -125,11 +113,6 @@ public class GameRules {
 
 		public void m_151489_(int value, MinecraftServer server) {
 			this.value = value;
-		}
-
-		@Override
-		public String m_5831_() {
-			return Integer.toString(value);
 		}
 	}
 }

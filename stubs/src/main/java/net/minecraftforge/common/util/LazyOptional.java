@@ -1,8 +1,6 @@
 // Stand-in for Forge 43 (Minecraft 1.19.2): only what the build calls. Not the real library.
 package net.minecraftforge.common.util;
 
-import java.util.function.Consumer;
-
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final NonNullSupplier<T> supplier;
@@ -33,11 +31,6 @@ public class LazyOptional<T> {
 
 	public T orElse(T other) {
 		return isPresent() ? getValue() : other;
-	}
-
-	public void ifPresent(Consumer<? super T> consumer) {
-		if (isPresent())
-			consumer.accept(getValue());
 	}
 
 	@SuppressWarnings("unchecked")

@@ -6,7 +6,7 @@ import java.util.Comparator;
 import java.util.List;
 
 /** A player's animation layers by priority. */
-public class AnimationStack implements IAnimation {
+public class AnimationStack {
 	private record Layer(int priority, IAnimation animation) {
 	}
 
@@ -15,10 +15,5 @@ public class AnimationStack implements IAnimation {
 	public void addAnimLayer(int priority, IAnimation layer) {
 		layers.add(new Layer(priority, layer));
 		layers.sort(Comparator.comparingInt(Layer::priority));
-	}
-
-	@Override
-	public boolean isActive() {
-		return layers.stream().anyMatch(l -> l.animation().isActive());
 	}
 }

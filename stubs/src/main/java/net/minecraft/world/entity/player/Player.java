@@ -9,16 +9,9 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.event.ForgeEventFactory;
 
 public abstract class Player extends LivingEntity {
-	private final GameProfile gameProfile;
-
 	protected Player(Level level, GameProfile gameProfile) {
 		super(EntityType.f_20532_, level);
-		this.gameProfile = gameProfile;
 		this.f_19820_ = gameProfile.getId();
-	}
-
-	public GameProfile m_36316_() {
-		return gameProfile;
 	}
 
 	/** tick: Forge's player tick events wrap it. */

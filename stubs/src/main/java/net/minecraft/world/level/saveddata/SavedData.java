@@ -17,10 +17,6 @@ public abstract class SavedData {
 		dirty = true;
 	}
 
-	public boolean m_77764_() {
-		return dirty;
-	}
-
 	/** Writes the data under "data" when dirty, and clears the flag. */
 	public void m_77757_(File file) {
 		if (!dirty)
