@@ -4,26 +4,22 @@ package net.minecraft.server;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
-import java.util.Queue;
-import java.util.concurrent.ConcurrentLinkedQueue;
-import java.util.concurrent.Executor;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
+import net.minecraft.util.thread.BlockableEventLoop;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
-/** The server: its levels, players, rules and the tasks handed to its thread, run at the start of each tick. */
-public class MinecraftServer implements Executor {
+/** The server: its levels, players and rules; the tasks handed to it run at the start of each tick. */
+public class MinecraftServer extends BlockableEventLoop<Runnable> {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
 	private final GameRules gameRules = new GameRules();
-	private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 	private int tickCount;
 
 	public MinecraftServer(File worldFolder) {
@@ -50,15 +46,9 @@ public class MinecraftServer implements Executor {
 		return tickCount;
 	}
 
-	@Override
-	public void execute(Runnable task) {
-		tasks.add(task);
-	}
-
 	/** tickServer: the queued tasks, then Forge's server tick events around the levels' ticks. */
 	public void m_5705_() {
-		for (Runnable task; (task = tasks.poll()) != null;)
-			task.run();
+		m_18699_();
 		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		for (ServerLevel level : new ArrayList<>(levels.values()))
