@@ -5,9 +5,15 @@ import java.util.UUID;
 
 public class GameProfile {
 	private final UUID id;
+	private final String name;
 
 	public GameProfile(UUID id, String name) {
 		this.id = id;
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
 	}
 
 	public UUID getId() {

@@ -19,6 +19,16 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof PrimitiveTag t ? t.number() : 0;
 	}
 
+	/** putBoolean: kept as a byte, 1 or 0. */
+	public void m_128379_(String key, boolean value) {
+		tags.put(key, new PrimitiveTag(PrimitiveTag.BYTE, (byte) (value ? 1 : 0)));
+	}
+
+	/** getBoolean: any number tag not 0 (as a byte) is true. */
+	public boolean m_128471_(String key) {
+		return tags.get(key) instanceof PrimitiveTag t && (byte) Math.floor(t.number()) != 0;
+	}
+
 	public void m_128359_(String key, String value) {
 		tags.put(key, new PrimitiveTag(PrimitiveTag.STRING, value));
 	}
@@ -34,6 +44,13 @@ public class CompoundTag implements Tag {
 	/** The compound under key, or a new empty one (not stored) where there is none. */
 	public CompoundTag m_128469_(String key) {
 		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
+	}
+
+	/** copy: nested compounds copied too (the other tags are not changed in place). */
+	public CompoundTag m_6426_() {
+		CompoundTag copy = new CompoundTag();
+		tags.forEach((k, v) -> copy.tags.put(k, v instanceof CompoundTag c ? c.m_6426_() : v));
+		return copy;
 	}
 
 	public boolean m_128441_(String key) {

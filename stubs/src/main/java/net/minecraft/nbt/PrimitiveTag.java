@@ -5,9 +5,9 @@ import java.io.DataInput;
 import java.io.DataOutput;
 import java.io.IOException;
 
-/** The game's double and string tags in one class: an id and its value. */
+/** The game's byte, double and string tags in one class: an id and its value. */
 public final class PrimitiveTag implements Tag {
-	static final byte DOUBLE = 6, STRING = 8;
+	static final byte BYTE = 1, DOUBLE = 6, STRING = 8;
 	final byte id;
 	final Object value;
 
@@ -18,6 +18,7 @@ public final class PrimitiveTag implements Tag {
 
 	static PrimitiveTag read(byte id, DataInput input) throws IOException {
 		return switch (id) {
+			case BYTE -> new PrimitiveTag(id, input.readByte());
 			case DOUBLE -> new PrimitiveTag(id, input.readDouble());
 			case STRING -> new PrimitiveTag(id, input.readUTF());
 			default -> throw new IOException("Unknown tag type " + id);
@@ -35,7 +36,9 @@ public final class PrimitiveTag implements Tag {
 
 	@Override
 	public void m_6434_(DataOutput output) throws IOException {
-		if (id == DOUBLE)
+		if (id == BYTE)
+			output.writeByte((Byte) value);
+		else if (id == DOUBLE)
 			output.writeDouble((Double) value);
 		else
 			output.writeUTF((String) value);

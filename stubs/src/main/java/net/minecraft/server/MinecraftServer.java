@@ -6,11 +6,14 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.util.thread.BlockableEventLoop;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -20,6 +23,10 @@ public class MinecraftServer extends BlockableEventLoop<Runnable> {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
 	private final GameRules gameRules = new GameRules();
+	private final Commands commands = new Commands();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
+	private Difficulty difficulty = Difficulty.NORMAL;
 	private int tickCount;
 
 	public MinecraftServer(File worldFolder) {
@@ -41,6 +48,21 @@ public class MinecraftServer extends BlockableEventLoop<Runnable> {
 	public GameRules m_129900_() {
 		return gameRules;
 	}
+
+	/** getCommands: the commands run through it are recorded there. */
+	public Commands m_129892_() { return commands; }
+
+	/** getAdvancements */
+	public ServerAdvancementManager m_129889_() { return advancements; }
+
+	/** getStructureManager */
+	public StructureTemplateManager m_236738_() { return structureManager; }
+
+	/** setDifficulty */
+	public void m_129827_(Difficulty difficulty, boolean forced) { this.difficulty = difficulty; }
+
+	/** The world's difficulty (the game keeps it in the world data). */
+	public Difficulty difficulty() { return difficulty; }
 
 	public int m_129921_() {
 		return tickCount;

@@ -10,6 +10,11 @@ public interface IForgeRegistry<V> {
 
 	void register(ResourceLocation key, V value);
 
+	/** A name without a namespace takes the active mod's; outside a mod's loading that is "minecraft", as in Forge. */
+	default void register(String key, V value) {
+		register(new ResourceLocation(key), value);
+	}
+
 	V getValue(ResourceLocation key);
 
 	ResourceLocation getKey(V value);

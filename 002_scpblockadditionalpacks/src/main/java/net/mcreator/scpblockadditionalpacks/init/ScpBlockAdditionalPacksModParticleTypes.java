@@ -15,4 +15,6 @@ public class ScpBlockAdditionalPacksModParticleTypes {
 	public static final RegistryObject<SimpleParticleType> G_1 = REGISTRY.register("g_1", () -> new SimpleParticleType(true));
 	public static final RegistryObject<SimpleParticleType> BLOOD = REGISTRY.register("blood", () -> new SimpleParticleType(false));
 	public static final RegistryObject<SimpleParticleType> SPLASHBLOOD = REGISTRY.register("splashblood", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> OLDPARTICLE = REGISTRY.register("oldparticle", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> BLOOD_2 = REGISTRY.register("blood_2", () -> new SimpleParticleType(false));
 }

@@ -4,12 +4,21 @@ package net.minecraft.server.level;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
+	public final MinecraftServer f_8924_;
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
+
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, profile);
+		this.f_8924_ = server;
 	}
+
+	/** getAdvancements: what this player was awarded is kept there. */
+	public PlayerAdvancements m_8960_() { return advancements; }
 
 	public ServerLevel m_9236_() {
 		return (ServerLevel) f_19853_;

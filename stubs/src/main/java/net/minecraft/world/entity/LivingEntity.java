@@ -1,10 +1,136 @@
 // Stand-in for Minecraft 1.19.2 (SRG names): only what the build calls. Not the game.
 package net.minecraft.world.entity;
 
+import java.util.Collection;
+import java.util.EnumMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
+/** Health, attributes, effects (counted down each tick) and equipment are kept here; death takes 20 ticks, then the entity is removed. */
 public abstract class LivingEntity extends Entity {
+	private final AttributeMap attributes = new AttributeMap();
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private float health;
+	public int f_20919_;
+
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		this.health = m_21233_();
 	}
+
+	public AttributeMap m_21204_() { return attributes; }
+	public AttributeInstance m_21051_(Attribute attribute) { return attributes.m_22146_(attribute); }
+	public double m_21133_(Attribute attribute) { return attributes.m_22181_(attribute); }
+
+	/** swinging and swingingArm: set by swing, which the engine animates. */
+	public boolean f_20911_;
+	public InteractionHand f_20912_;
+	public void m_21011_(InteractionHand hand, boolean updateSelf) { f_20911_ = true; f_20912_ = hand; }
+
+	public float m_21223_() { return health; }
+	public void m_21153_(float health) { this.health = Math.max(0.0F, Math.min(m_21233_(), health)); }
+	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
+	public boolean m_21224_() { return health <= 0.0F; }
+
+	@Override
+	public boolean m_6084_() { return !m_213877_() && health > 0.0F; }
+
+	/** getArmorValue */
+	public int m_21230_() { return (int) Math.floor(m_21133_(Attributes.f_22284_)); }
+
+	/** hurt: on the server, armor lessens what it does not bypass, and health runs down; at 0 the entity dies. */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (f_19853_.m_5776_() || m_21224_())
+			return false;
+		if (!source.m_19376_()) {
+			float armor = m_21230_();
+			float toughness = 0.0F;
+			float reduction = Math.max(0.0F, Math.min(20.0F, Math.max(armor / 5.0F, armor - amount / (2.0F + toughness / 4.0F))));
+			amount = amount * (1.0F - reduction / 25.0F);
+		}
+		m_21153_(health - amount);
+		if (m_21224_())
+			m_6667_(source);
+		return true;
+	}
+
+	/** die */
+	public void m_6667_(DamageSource source) {
+	}
+
+	/** tick: the effects count down, a dead entity is removed after 20 ticks. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (!f_19853_.m_5776_())
+			tickEffects();
+		if (m_21224_() && !m_213877_() && ++f_20919_ >= 20)
+			m_142687_(RemovalReason.KILLED);
+	}
+
+	private void tickEffects() {
+		Iterator<MobEffectInstance> it = activeEffects.values().iterator();
+		while (it.hasNext()) {
+			MobEffectInstance instance = it.next();
+			if (!instance.m_19552_(this, () -> {
+			})) {
+				it.remove();
+				instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
+			}
+		}
+	}
+
+	/** addEffect: a new kind is added; an existing one takes the stronger or longer values. */
+	public boolean m_7292_(MobEffectInstance instance) {
+		MobEffectInstance existing = activeEffects.get(instance.m_19544_());
+		if (existing == null) {
+			activeEffects.put(instance.m_19544_(), instance);
+			if (!f_19853_.m_5776_())
+				instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+			return true;
+		}
+		if (!existing.m_19558_(instance))
+			return false;
+		// As the game's onEffectUpdated: the effect's modifiers are taken off and put on again.
+		if (!f_19853_.m_5776_()) {
+			existing.m_19544_().m_6386_(this, attributes, existing.m_19564_());
+			existing.m_19544_().m_6385_(this, attributes, existing.m_19564_());
+		}
+		return true;
+	}
+
+	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
+	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
+	public Collection<MobEffectInstance> m_21220_() { return activeEffects.values(); }
+
+	/** removeEffect */
+	public boolean m_21195_(MobEffect effect) {
+		MobEffectInstance removed = activeEffects.remove(effect);
+		if (removed == null)
+			return false;
+		effect.m_6386_(this, attributes, removed.m_19564_());
+		return true;
+	}
+
+	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
+	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
+	public void m_21008_(InteractionHand hand, ItemStack stack) { m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
+
+	public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
+	public ItemStack m_21206_() { return m_6844_(EquipmentSlot.OFFHAND); }
 }

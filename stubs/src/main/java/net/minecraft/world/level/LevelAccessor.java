@@ -1,13 +1,52 @@
 // Stand-in for Minecraft 1.19.2 (SRG names): only what the build calls. Not the game.
 package net.minecraft.world.level;
 
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.level.storage.LevelData;
 
-public interface LevelAccessor {
+public interface LevelAccessor extends BlockGetter {
 	LevelData m_6106_();
 
 	boolean m_5776_();
 
 	MinecraftServer m_7654_();
+
+	/** getServer (LevelAccessor's name for it) */
+	default MinecraftServer m_142572_() { return m_7654_(); }
+
+	/** getBlockState */
+	BlockState m_8055_(BlockPos pos);
+
+	/** getFluidState */
+	default FluidState m_6425_(BlockPos pos) { return new FluidState(m_8055_(pos)); }
+
+	/** setBlock */
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	/** scheduleTick: the block at pos gets its tick after delay game ticks. */
+	void m_186460_(BlockPos pos, Block block, int delay);
+
+	/** destroyBlock */
+	boolean m_46961_(BlockPos pos, boolean dropBlock);
+
+	Difficulty m_46791_();
+
+	/** addFreshEntity */
+	boolean m_7967_(Entity entity);
+
+	/** getEntitiesOfClass */
+	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
+
+	/** getEntitiesOfClass */
+	default <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) { return m_6443_(type, box, e -> true); }
 }

@@ -1,7 +1,12 @@
 // Stand-in for Minecraft 1.19.2 (SRG names): only what the build calls. Not the game.
 package net.minecraft.world.entity.player;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.mojang.authlib.GameProfile;
+
+import net.minecraft.network.chat.Component;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -9,9 +14,36 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.event.ForgeEventFactory;
 
 public abstract class Player extends LivingEntity {
+	/** The messages shown to this player (chat and action bar): recorded, not drawn. */
+	public final List<Component> chatMessages = new ArrayList<>();
+	public final List<Component> actionBarMessages = new ArrayList<>();
+	private final GameProfile gameProfile;
+	private final Inventory inventory = new Inventory(this);
+
 	protected Player(Level level, GameProfile gameProfile) {
 		super(EntityType.f_20532_, level);
 		this.f_19820_ = gameProfile.getId();
+		this.gameProfile = gameProfile;
+	}
+
+	public GameProfile m_36316_() { return gameProfile; }
+
+	/** getInventory */
+	public Inventory m_150109_() { return inventory; }
+
+	@Override
+	public Component m_7755_() { return Component.m_237113_(gameProfile.getName()); }
+
+	@Override
+	public float m_20192_() { return 1.62F; }
+
+	/** displayClientMessage: to the action bar or the chat. */
+	public void m_5661_(Component message, boolean actionBar) {
+		(actionBar ? actionBarMessages : chatMessages).add(message);
+	}
+
+	/** closeContainer: the stand-in opens no container menus, so there is none to close. */
+	public void m_6915_() {
 	}
 
 	/** tick: Forge's player tick events wrap it. */

@@ -1,16 +1,18 @@
 // Stand-in for Minecraft 1.19.2 (SRG names): only what the build calls. Not the game.
 package net.minecraft.world.level.block.state;
 
+import com.google.common.collect.ImmutableMap;
+
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.Property;
 
-public class BlockState {
-	private final Block block;
-
-	public BlockState(Block block) {
-		this.block = block;
+public class BlockState extends BlockBehaviour.BlockStateBase {
+	public BlockState(Block block, ImmutableMap<Property<?>, Comparable<?>> values) {
+		super(block, values);
 	}
 
-	public Block m_60734_() {
-		return block;
+	@Override
+	protected BlockState asState() {
+		return this;
 	}
 }

@@ -1,0 +1,27 @@
+// Stand-in for RenderType (Minecraft 1.19.2): a named render type and the texture it draws with; nothing is drawn. Not the game.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderType {
+	private final String name;
+	private final ResourceLocation texture;
+
+	protected RenderType(String name, ResourceLocation texture) {
+		this.name = name;
+		this.texture = texture;
+	}
+
+	public static RenderType m_110458_(ResourceLocation texture) {
+		return new RenderType("entity_cutout_no_cull", texture);
+	}
+
+	public static RenderType m_110488_(ResourceLocation texture) {
+		return new RenderType("eyes", texture);
+	}
+
+	@Override
+	public String toString() {
+		return "RenderType[" + name + ":" + texture + "]";
+	}
+}

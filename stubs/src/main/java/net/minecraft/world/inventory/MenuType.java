@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.19.2 (SRG names): a kind of menu and how to build one. Not the game.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+
+public class MenuType<T extends AbstractContainerMenu> {
+	/** GENERIC_9x3 */
+	public static final MenuType<ChestMenu> f_39959_ = new MenuType<>((id, inventory) -> new ChestMenu(MenuType.f_39959_, id, inventory, new SimpleContainer(27), 3));
+	private final MenuSupplier<T> constructor;
+
+	public MenuType(MenuSupplier<T> constructor) {
+		this.constructor = constructor;
+	}
+
+	/** create */
+	public T m_39985_(int containerId, Inventory inventory) {
+		return constructor.m_39994_(containerId, inventory);
+	}
+
+	public interface MenuSupplier<T extends AbstractContainerMenu> {
+		/** create */
+		T m_39994_(int containerId, Inventory inventory);
+	}
+}

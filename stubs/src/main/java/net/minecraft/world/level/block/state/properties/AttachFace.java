@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.19.2 (SRG names): where a face-attached block hangs. Not the game.
+package net.minecraft.world.level.block.state.properties;
+
+import net.minecraft.util.StringRepresentable;
+
+public enum AttachFace implements StringRepresentable {
+	FLOOR("floor"), WALL("wall"), CEILING("ceiling");
+
+	private final String name;
+
+	AttachFace(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String m_7912_() {
+		return name;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.19.2 (SRG names): the fluid at a position, read from the block kept there. Not the game.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FluidState {
+	private final BlockState legacyBlock;
+
+	/** Of the block state at a position: a liquid block is its own fluid; anything else holds none (air). */
+	public FluidState(BlockState blockState) { this.legacyBlock = blockState.m_60767_().m_76332_() ? blockState : Blocks.f_50016_.m_49966_(); }
+
+	/** isEmpty */
+	public boolean m_76178_() { return legacyBlock.m_60734_() == Blocks.f_50016_; }
+
+	/** createLegacyBlock */
+	public BlockState m_76188_() { return legacyBlock; }
+}
