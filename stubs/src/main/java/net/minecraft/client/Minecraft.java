@@ -4,6 +4,7 @@ package net.minecraft.client;
 import java.util.ArrayList;
 
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.util.thread.BlockableEventLoop;
@@ -22,6 +23,11 @@ public class Minecraft extends BlockableEventLoop<Runnable> {
 
 	public static Minecraft m_91087_() {
 		return instance;
+	}
+
+	/** getConnection: the local player's connection, null before a player joins */
+	public ClientPacketListener m_91403_() {
+		return f_91074_ == null ? null : f_91074_.f_108617_;
 	}
 
 	/** tick: the queued tasks, then Forge's client tick events around the level's players' ticks. */

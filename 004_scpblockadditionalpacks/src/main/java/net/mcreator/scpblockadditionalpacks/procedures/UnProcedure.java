@@ -27,9 +27,9 @@ public class UnProcedure {
 		// Turning CHAOSTEAMG on and MTFTEAMG off means only the Chaos branch of the player-tick
 		// team logic applies.
 		if (world instanceof Level _level)
-			_level.m_46469_().m_46170_(ScpBlockAdditionalPacksModGameRules.CHAOSTEAMG).m_46246_(true, _level.m_142572_());
+			_level.m_46469_().m_46170_(ScpBlockAdditionalPacksModGameRules.CHAOSTEAMG).m_46246_(true, _level.m_7654_());
 		if (world instanceof Level _level)
-			_level.m_46469_().m_46170_(ScpBlockAdditionalPacksModGameRules.MTFTEAMG).m_46246_(false, _level.m_142572_());
+			_level.m_46469_().m_46170_(ScpBlockAdditionalPacksModGameRules.MTFTEAMG).m_46246_(false, _level.m_7654_());
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 	}

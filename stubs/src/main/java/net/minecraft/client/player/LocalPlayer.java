@@ -4,8 +4,12 @@ package net.minecraft.client.player;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
 
 public class LocalPlayer extends AbstractClientPlayer {
+	/** connection */
+	public final ClientPacketListener f_108617_ = new ClientPacketListener();
+
 	public LocalPlayer(ClientLevel level, GameProfile profile) {
 		super(level, profile);
 	}

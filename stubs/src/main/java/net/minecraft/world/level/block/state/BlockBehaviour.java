@@ -139,6 +139,7 @@ public abstract class BlockBehaviour {
 		float destroyTime;
 		boolean canOcclude = true;
 		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
+		boolean noLootTable;
 
 		public Properties() {
 		}
@@ -190,6 +191,12 @@ public abstract class BlockBehaviour {
 		/** isRedstoneConductor */
 		public Properties m_60924_(StatePredicate predicate) {
 			this.isRedstoneConductor = predicate;
+			return this;
+		}
+
+		/** noLootTable: the block drops nothing when broken */
+		public Properties m_222994_() {
+			this.noLootTable = true;
 			return this;
 		}
 	}
