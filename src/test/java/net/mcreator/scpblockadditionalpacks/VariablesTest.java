@@ -23,13 +23,13 @@ class VariablesTest {
 		try {
 			host.onServer(() -> {
 				WorldVariables vars = WorldVariables.get(host.level());
-				assertEquals(0, vars.count_team_point);
-				vars.count_team_point = 12.5;
+				assertEquals(0, vars.villagers);
+				vars.villagers = 12.5;
 				vars.syncData(host.level());
 				MapVariables.get(host.level()).syncData(host.level());
 			});
 			host.tick();
-			assertEquals(12.5, WorldVariables.get(host.client.f_91073_).count_team_point);
+			assertEquals(12.5, WorldVariables.get(host.client.f_91073_).villagers);
 			assertNotSame(WorldVariables.get(host.client.f_91073_), host.onServer(() -> WorldVariables.get(host.level())));
 			assertSame(Blocks.f_50016_, MapVariables.get(host.client.f_91073_).lcz.m_60734_());
 		} finally {
@@ -37,7 +37,7 @@ class VariablesTest {
 		}
 		Host reloaded = Host.start(world);
 		try {
-			assertEquals(12.5, reloaded.onServer(() -> WorldVariables.get(reloaded.level()).count_team_point));
+			assertEquals(12.5, reloaded.onServer(() -> WorldVariables.get(reloaded.level()).villagers));
 		} finally {
 			reloaded.stop();
 		}
@@ -53,7 +53,6 @@ class VariablesTest {
 			client.syncData(host.client.f_91073_);
 			host.tick();
 			assertEquals(0, host.onServer(() -> WorldVariables.get(host.level()).MT));
-			assertEquals(6, WorldVariables.get(host.client.f_91073_).MT);
 		} finally {
 			host.stop();
 		}

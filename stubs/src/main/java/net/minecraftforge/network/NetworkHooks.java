@@ -29,4 +29,9 @@ public class NetworkHooks {
 		if (menu != null)
 			OPENED.add(new OpenedScreen(player, menu, pos));
 	}
+
+	/** getEntitySpawningPacket: the spawn message for a mod entity. */
+	public static net.minecraft.network.protocol.Packet<?> getEntitySpawningPacket(net.minecraft.world.entity.Entity entity) {
+		return new PlayMessages.SpawnEntity(entity);
+	}
 }
