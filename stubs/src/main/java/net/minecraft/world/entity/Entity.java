@@ -36,6 +36,8 @@ public abstract class Entity implements ICapabilityProvider {
 	protected Entity(EntityType<?> type, Level level) {
 		this.f_19853_ = level;
 		this.type = type;
+		this.f_19804_ = new net.minecraft.network.syncher.SynchedEntityData(this);
+		m_8097_();
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
 		capabilities.addAll(event.getCapabilities().values());
@@ -45,8 +47,25 @@ public abstract class Entity implements ICapabilityProvider {
 		return f_19820_;
 	}
 
+	/** tick: the entity's base tick. */
 	public void m_8119_() {
+		m_6075_();
 	}
+
+	/** entityData: the synced values, defined by defineSynchedData when the entity is made. */
+	protected final net.minecraft.network.syncher.SynchedEntityData f_19804_;
+	public net.minecraft.network.syncher.SynchedEntityData m_20088_() { return f_19804_; }
+	/** defineSynchedData */
+	protected void m_8097_() {}
+	/** baseTick */
+	public void m_6075_() {}
+	/** playerTouch: the engine calls it when a player's box meets this entity. */
+	public void m_6123_(net.minecraft.world.entity.player.Player player) {}
+	/** addAdditionalSaveData / readAdditionalSaveData */
+	public void m_7380_(CompoundTag tag) {}
+	public void m_7378_(CompoundTag tag) {}
+	/** getAddEntityPacket */
+	public net.minecraft.network.protocol.Packet<?> m_5654_() { return net.minecraftforge.network.NetworkHooks.getEntitySpawningPacket(this); }
 
 	public EntityType<?> m_6095_() { return type; }
 

@@ -28,6 +28,9 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		net.minecraft.world.entity.ai.attributes.AttributeSupplier defaults = net.minecraft.world.entity.ai.attributes.DefaultAttributes.m_22297_(type);
+		if (defaults != null)
+			defaults.applyTo(attributes);
 		this.health = m_21233_();
 	}
 
@@ -133,4 +136,9 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
 	public ItemStack m_21206_() { return m_6844_(EquipmentSlot.OFFHAND); }
+
+	/** createLivingAttributes */
+	public static net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder m_21183_() {
+		return new net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
+	}
 }
