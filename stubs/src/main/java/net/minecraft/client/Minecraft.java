@@ -3,6 +3,12 @@ package net.minecraft.client;
 
 import java.util.ArrayList;
 
+import javax.annotation.Nullable;
+
+import com.mojang.blaze3d.platform.Window;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.AbstractClientPlayer;
@@ -16,6 +22,14 @@ public class Minecraft extends BlockableEventLoop<Runnable> {
 	private static Minecraft instance;
 	public ClientLevel f_91073_;
 	public LocalPlayer f_91074_;
+	/** screen: the screen open now, null in game */
+	@Nullable
+	public Screen f_91080_;
+	/** font */
+	public final Font f_91062_ = new Font();
+	/** keyboardHandler */
+	public final KeyboardHandler f_91068_ = new KeyboardHandler(this);
+	private final Window window = new Window(854, 480);
 
 	public Minecraft() {
 		instance = this;
@@ -23,6 +37,20 @@ public class Minecraft extends BlockableEventLoop<Runnable> {
 
 	public static Minecraft m_91087_() {
 		return instance;
+	}
+
+	/** getWindow */
+	public Window m_91268_() {
+		return window;
+	}
+
+	/** setScreen: the old screen is removed, the new one is initialised at the window's GUI-scaled size. */
+	public void m_91152_(@Nullable Screen screen) {
+		if (f_91080_ != null)
+			f_91080_.m_7861_();
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
 	}
 
 	/** getConnection: the local player's connection, null before a player joins */

@@ -48,5 +48,19 @@ public class CommandSourceStack {
 	/** getEntity */
 	public Entity m_81373_() { return entity; }
 	/** sendSuccess: the feedback goes to the source. */
-	public void m_81354_(Component message, boolean allowLogging) { source.m_213846_(message); }
+	public void m_81354_(Component message, boolean allowLogging) { if (!silent) source.m_213846_(message); }
+
+	private boolean silent;
+	/** withSuppressedOutput: the same source, its feedback dropped. */
+	public CommandSourceStack m_81324_() {
+		CommandSourceStack copy = new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity);
+		copy.silent = true;
+		return copy;
+	}
+	/** withPermission */
+	public CommandSourceStack m_81325_(int permissionLevel) {
+		CommandSourceStack copy = new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity);
+		copy.silent = silent;
+		return copy;
+	}
 }

@@ -119,6 +119,17 @@ public enum Direction implements StringRepresentable {
 		return new Direction[] { a, b, c, c.m_122424_(), b.m_122424_(), a.m_122424_() };
 	}
 
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL(NORTH, EAST, SOUTH, WEST), VERTICAL(UP, DOWN);
+
+		private final Direction[] faces;
+
+		Plane(Direction... faces) { this.faces = faces; }
+
+		@Override
+		public java.util.Iterator<Direction> iterator() { return java.util.List.of(faces).iterator(); }
+	}
+
 	public enum Axis {
 		X, Y, Z;
 

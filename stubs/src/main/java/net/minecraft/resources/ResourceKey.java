@@ -20,6 +20,12 @@ public class ResourceKey<T> {
 		return new ResourceKey<>(new ResourceLocation("root"), registryName);
 	}
 
+	/** location */
+	public ResourceLocation m_135782_() { return location; }
+
+	@Override
+	public String toString() { return "ResourceKey[" + registryName + " / " + location + "]"; }
+
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ResourceKey<?> k && k.registryName.equals(registryName) && k.location.equals(location);

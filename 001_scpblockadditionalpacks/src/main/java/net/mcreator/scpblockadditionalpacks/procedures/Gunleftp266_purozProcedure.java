@@ -15,16 +15,16 @@ public class Gunleftp266_purozProcedure {
 	public static void execute(Entity entity) {
 		if ((entity == null))
 			return;
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == ScpBlockAdditionalPacksModItems.GUNLEFTP_266.get()
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == ScpBlockAdditionalPacksModItems.P_266LEFT.get()
 				&& !entity.m_6144_()) {
 			// Removal runs before the hand is overwritten. Reversed, the held copy would already
 			// be gone and another copy in the inventory would be taken instead.
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_((stackToRemove -> stackToRemove.m_41720_() == new ItemStack(ScpBlockAdditionalPacksModItems.GUNLEFTP_266.get()).m_41720_()),
+				_player.m_150109_().m_36022_((stackToRemove -> stackToRemove.m_41720_() == new ItemStack(ScpBlockAdditionalPacksModItems.P_266LEFT.get()).m_41720_()),
 						1, _player.f_36095_.m_39730_());
 			// Non-players only get the hand replaced.
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(ScpBlockAdditionalPacksModItems.GUNP_266.get());
+				ItemStack _setstack = new ItemStack(ScpBlockAdditionalPacksModItems.P_266.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)

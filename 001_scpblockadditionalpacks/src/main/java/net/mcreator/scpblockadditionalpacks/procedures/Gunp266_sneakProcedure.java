@@ -31,15 +31,15 @@ public class Gunp266_sneakProcedure {
 				animation.setAnimation(new KeyframeAnimationPlayer(
 						PlayerAnimationRegistry.getAnimation(new ResourceLocation("scp_block_additional_packs", "pisutoru4"))));
 		}
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == ScpBlockAdditionalPacksModItems.GUNP_266.get()
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == ScpBlockAdditionalPacksModItems.P_266.get()
 				&& (entity.m_6144_())) {
 			// Remove first, then replace the hand, in the same order as
 			// Gunleftp266_purozProcedure.
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_((stackToRemove -> stackToRemove.m_41720_() == new ItemStack(ScpBlockAdditionalPacksModItems.GUNP_266.get()).m_41720_()), 1,
+				_player.m_150109_().m_36022_((stackToRemove -> stackToRemove.m_41720_() == new ItemStack(ScpBlockAdditionalPacksModItems.P_266.get()).m_41720_()), 1,
 						_player.f_36095_.m_39730_());
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(ScpBlockAdditionalPacksModItems.GUNLEFTP_266.get());
+				ItemStack _setstack = new ItemStack(ScpBlockAdditionalPacksModItems.P_266LEFT.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)

@@ -61,7 +61,7 @@ public class MODEeazyflanProcedure {
 				((GameRules.BooleanValue) _level.m_46469_().m_46170_(ScpBlockAdditionalPacksModGameRules.MTFTEAMG)).m_46246_(false, _level.m_7654_());
 			if (entity instanceof LivingEntity _entity) {
 				// This replaces whatever was in the main hand, so the held item is lost.
-				ItemStack _setstack = new ItemStack(ScpBlockAdditionalPacksModItems.P_226ACTIVE.get());
+				ItemStack _setstack = new ItemStack(ScpBlockAdditionalPacksModItems.P_266_ACTIVE.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)

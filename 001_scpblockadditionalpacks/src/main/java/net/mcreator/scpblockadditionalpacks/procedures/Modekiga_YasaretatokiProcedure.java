@@ -16,11 +16,11 @@ public class Modekiga_YasaretatokiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpBlockAdditionalPacksModItems.GUNP_266.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpBlockAdditionalPacksModItems.P_266.get()) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("safe mode"), true);
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(ScpBlockAdditionalPacksModItems.P_226ACTIVE.get());
+				ItemStack _setstack = new ItemStack(ScpBlockAdditionalPacksModItems.P_266_ACTIVE.get());
 				_setstack.m_41764_(1);
 				// The main hand now holds the new item. The old stack there is overwritten rather
 				// than moved.
@@ -29,23 +29,23 @@ public class Modekiga_YasaretatokiProcedure {
 					_player.m_150109_().m_6596_();
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(ScpBlockAdditionalPacksModItems.GUNP_266.get());
+				ItemStack _stktoremove = new ItemStack(ScpBlockAdditionalPacksModItems.P_266.get());
 				// Removes at most one more of the old item from the inventory or crafting slots.
 				// The hand no longer holds it.
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			}
-		} else if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpBlockAdditionalPacksModItems.P_226ACTIVE.get()) {
+		} else if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpBlockAdditionalPacksModItems.P_266_ACTIVE.get()) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("active mode"), true);
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(ScpBlockAdditionalPacksModItems.GUNP_266.get());
+				ItemStack _setstack = new ItemStack(ScpBlockAdditionalPacksModItems.P_266.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(ScpBlockAdditionalPacksModItems.P_226ACTIVE.get());
+				ItemStack _stktoremove = new ItemStack(ScpBlockAdditionalPacksModItems.P_266_ACTIVE.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			}
 		}

@@ -3,7 +3,7 @@ package net.mcreator.scpblockadditionalpacks.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.scpblockadditionalpacks.procedures.CheckpointpurozyProcedure;
+import net.mcreator.scpblockadditionalpacks.procedures.Newbuttonpuos1Procedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
@@ -126,7 +126,7 @@ public class CheckpointbuttonBlock extends Block {
 		double hitY = hit.m_82450_().f_82480_;
 		double hitZ = hit.m_82450_().f_82481_;
 		Direction direction = hit.m_82434_();
-		CheckpointpurozyProcedure.execute(world, x, y, z, entity);
+		Newbuttonpuos1Procedure.execute(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;
 	}
 }

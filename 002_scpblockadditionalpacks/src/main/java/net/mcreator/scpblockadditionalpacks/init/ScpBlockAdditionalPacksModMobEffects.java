@@ -2,10 +2,16 @@ package net.mcreator.scpblockadditionalpacks.init;
 
 import net.mcreator.scpblockadditionalpacks.potion.AttackcarMobEffect;
 import net.mcreator.scpblockadditionalpacks.potion.BegindecontaminationMobEffect;
+import net.mcreator.scpblockadditionalpacks.potion.BleedingMobEffect;
 import net.mcreator.scpblockadditionalpacks.potion.CIMobEffect;
+import net.mcreator.scpblockadditionalpacks.potion.CxcMobEffect;
+import net.mcreator.scpblockadditionalpacks.potion.DanmakmutekiMobEffect;
+import net.mcreator.scpblockadditionalpacks.potion.DanmakuMobEffect;
 import net.mcreator.scpblockadditionalpacks.potion.DanmkuMobEffect;
 import net.mcreator.scpblockadditionalpacks.potion.DecontaminationMobEffect;
 import net.mcreator.scpblockadditionalpacks.potion.F2MobEffect;
+import net.mcreator.scpblockadditionalpacks.potion.FiregunMobEffect;
+import net.mcreator.scpblockadditionalpacks.potion.FlycMobEffect;
 import net.mcreator.scpblockadditionalpacks.potion.GunM4MobEffect;
 import net.mcreator.scpblockadditionalpacks.potion.GunattackMobEffect;
 import net.mcreator.scpblockadditionalpacks.potion.KaboomMobEffect;
@@ -20,6 +26,7 @@ import net.mcreator.scpblockadditionalpacks.potion.Rock5MobEffect;
 import net.mcreator.scpblockadditionalpacks.potion.SakuyaMobEffect;
 import net.mcreator.scpblockadditionalpacks.potion.SdMobEffect;
 import net.mcreator.scpblockadditionalpacks.potion.StoptimeMobEffect;
+import net.mcreator.scpblockadditionalpacks.potion.TankoutMobEffect;
 import net.mcreator.scpblockadditionalpacks.potion.TimestopMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
@@ -66,4 +73,11 @@ public class ScpBlockAdditionalPacksModMobEffects {
 	public static final RegistryObject<MobEffect> F_2 = REGISTRY.register("f_2", () -> new F2MobEffect());
 	public static final RegistryObject<MobEffect> SD = REGISTRY.register("sd", () -> new SdMobEffect());
 	public static final RegistryObject<MobEffect> DANMKU = REGISTRY.register("danmku", () -> new DanmkuMobEffect());
+	public static final RegistryObject<MobEffect> BLEEDING = REGISTRY.register("bleeding", () -> new BleedingMobEffect());
+	public static final RegistryObject<MobEffect> CXC = REGISTRY.register("cxc", () -> new CxcMobEffect());
+	public static final RegistryObject<MobEffect> DANMAKMUTEKI = REGISTRY.register("danmakmuteki", () -> new DanmakmutekiMobEffect());
+	public static final RegistryObject<MobEffect> DANMAKU = REGISTRY.register("danmaku", () -> new DanmakuMobEffect());
+	public static final RegistryObject<MobEffect> FIREGUN = REGISTRY.register("firegun", () -> new FiregunMobEffect());
+	public static final RegistryObject<MobEffect> TANKOUT = REGISTRY.register("tankout", () -> new TankoutMobEffect());
+	public static final RegistryObject<MobEffect> FLYC = REGISTRY.register("flyc", () -> new FlycMobEffect());
 }

@@ -4,7 +4,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.scpblockadditionalpacks.entity.ChaosEntity;
 import net.mcreator.scpblockadditionalpacks.entity.FrandrescarletEntity;
-import net.mcreator.scpblockadditionalpacks.entity.MtfEntity;
+import net.mcreator.scpblockadditionalpacks.entity.MTFEntity;
 import net.mcreator.scpblockadditionalpacks.entity.RemiliascarletEntity;
 import net.mcreator.scpblockadditionalpacks.entity.SakuyaizayoiEntity;
 import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModGameRules;
@@ -52,7 +52,7 @@ public class Chaose_deathProcedure {
 				ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).undead_point = ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).undead_point + 0.5;
 				ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).syncData(world);
 			}
-			if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof MtfEntity) {
+			if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof MTFEntity) {
 				ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).MTF_point = ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).MTF_point + 1;
 				ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).syncData(world);
 			} else if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof FrandrescarletEntity) {

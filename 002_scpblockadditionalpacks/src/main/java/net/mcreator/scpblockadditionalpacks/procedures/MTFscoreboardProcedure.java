@@ -2,7 +2,7 @@ package net.mcreator.scpblockadditionalpacks.procedures;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.scpblockadditionalpacks.entity.MtfEntity;
+import net.mcreator.scpblockadditionalpacks.entity.MTFEntity;
 import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModMobEffects;
 import net.mcreator.scpblockadditionalpacks.network.ScpBlockAdditionalPacksModVariables;
 import net.minecraft.commands.CommandSource;
@@ -19,7 +19,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Runs for every entity that joins any level; only MtfEntity instances are changed.
+ * Runs for every entity that joins any level; only MTFEntity instances are changed.
  */
 @Mod.EventBusSubscriber
 public class MTFscoreboardProcedure {
@@ -37,7 +37,7 @@ public class MTFscoreboardProcedure {
 			return;
 		// Every join adds to the team counters again, so an MTF unit that is reloaded with its
 		// chunk or moves to another dimension counts more than once.
-		if (entity instanceof MtfEntity) {
+		if (entity instanceof MTFEntity) {
 			// Integer.MAX_VALUE duration keeps M_1 at amplifier 1 for practically the whole life
 			// of the entity, with both display flags off.
 			if (entity instanceof LivingEntity _entity)

@@ -5,7 +5,7 @@ import javax.annotation.Nullable;
 import net.mcreator.scpblockadditionalpacks.entity.ChaosEntity;
 import net.mcreator.scpblockadditionalpacks.entity.FrandrescarletEntity;
 import net.mcreator.scpblockadditionalpacks.entity.KomeijikoishiEntity;
-import net.mcreator.scpblockadditionalpacks.entity.MtfEntity;
+import net.mcreator.scpblockadditionalpacks.entity.MTFEntity;
 import net.mcreator.scpblockadditionalpacks.entity.RemiliascarletEntity;
 import net.mcreator.scpblockadditionalpacks.entity.SCP079Entity;
 import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModGameRules;
@@ -21,7 +21,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * When a living entity dies and it is an MtfEntity, points go to a side based on the target that
+ * When a living entity dies and it is an MTFEntity, points go to a side based on the target that
  * unit was attacking.
  */
 @Mod.EventBusSubscriber
@@ -42,7 +42,7 @@ public class Mtf_deadProcedure {
 			return;
 		// The target is read again for each check. A non-Mob gives null, which matches no type, so
 		// no points are added.
-		if (entity instanceof MtfEntity) {
+		if (entity instanceof MTFEntity) {
 			// A target that is SCP079Entity or KomeijikoishiEntity adds 0.5 to CI_point. A
 			// Villager or ChaosEntity target adds 1.
 			if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof SCP079Entity)

@@ -2,7 +2,7 @@ package net.mcreator.scpblockadditionalpacks.procedures;
 
 import net.mcreator.scpblockadditionalpacks.ScpBlockAdditionalPacksMod;
 import net.mcreator.scpblockadditionalpacks.entity.GunEntity;
-import net.mcreator.scpblockadditionalpacks.entity.MtfEntity;
+import net.mcreator.scpblockadditionalpacks.entity.MTFEntity;
 import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -19,7 +19,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * This is the fire loop for an MtfEntity that has a living attack target. It is driven by the
+ * This is the fire loop for an MTFEntity that has a living attack target. It is driven by the
  * gun_tick, gun_stock and r1 values in that entity's persistent data.
  */
 public class Mtf_purozy_gunbProcedure {
@@ -34,11 +34,11 @@ public class Mtf_purozy_gunbProcedure {
 		double max_num = 0;
 		double yaw = 0;
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof LivingEntity) {
-			if (entity instanceof MtfEntity || entity instanceof MtfEntity) {
+			if (entity instanceof MTFEntity || entity instanceof MTFEntity) {
 				// A shot needs gun_tick above 1.9 and at least one round. gun_tick rises 0.8 per
 				// call (0.8, 1.6, 2.4), so the gun fires on every third call.
 				if (entity.getPersistentData().m_128459_("gun_tick") > 1.9 && entity.getPersistentData().m_128459_("gun_stock") > 0) {
-					if (entity instanceof MtfEntity _datEntSetS)
+					if (entity instanceof MTFEntity _datEntSetS)
 						_datEntSetS.setAnimation("attack");
 					// On the server the sound goes out to nearby players. On the client it is
 					// played locally only.
@@ -109,7 +109,7 @@ public class Mtf_purozy_gunbProcedure {
 					// While m_6084_ holds, every call in the empty state queues another 99-tick
 					// refill, so several refills may land. They all write the same values.
 					if (entity.m_6084_()) {
-						if (entity instanceof MtfEntity _datEntSetS)
+						if (entity instanceof MTFEntity _datEntSetS)
 							_datEntSetS.setAnimation("reload");
 						ScpBlockAdditionalPacksMod.queueServerWork(99, () -> {
 							entity.getPersistentData().m_128347_("gun_stock", 40);
@@ -117,9 +117,9 @@ public class Mtf_purozy_gunbProcedure {
 						});
 					}
 					if (!entity.m_6084_()) {
-						if (entity instanceof MtfEntity _datEntSetS)
+						if (entity instanceof MTFEntity _datEntSetS)
 							_datEntSetS.setAnimation("empty");
-						if (entity instanceof MtfEntity _datEntSetS)
+						if (entity instanceof MTFEntity _datEntSetS)
 							_datEntSetS.setAnimation("death");
 					}
 				}
@@ -128,7 +128,7 @@ public class Mtf_purozy_gunbProcedure {
 			// has no upper limit.
 			entity.getPersistentData().m_128347_("gun_tick", (entity.getPersistentData().m_128459_("gun_tick") + 0.8));
 			if (!entity.m_6084_()) {
-				if (entity instanceof MtfEntity _datEntSetS)
+				if (entity instanceof MTFEntity _datEntSetS)
 					_datEntSetS.setAnimation("empty");
 			}
 		}

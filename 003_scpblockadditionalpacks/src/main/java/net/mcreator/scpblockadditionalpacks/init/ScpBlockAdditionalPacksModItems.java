@@ -3,6 +3,8 @@ package net.mcreator.scpblockadditionalpacks.init;
 import net.mcreator.scpblockadditionalpacks.item.AKleftItem;
 import net.mcreator.scpblockadditionalpacks.item.AircItem;
 import net.mcreator.scpblockadditionalpacks.item.Ak47Item;
+import net.mcreator.scpblockadditionalpacks.item.Ak47lllItem;
+import net.mcreator.scpblockadditionalpacks.item.AkleftItem;
 import net.mcreator.scpblockadditionalpacks.item.BD01Item;
 import net.mcreator.scpblockadditionalpacks.item.BD02Item;
 import net.mcreator.scpblockadditionalpacks.item.BD03Item;
@@ -14,6 +16,7 @@ import net.mcreator.scpblockadditionalpacks.item.BloodcupItem;
 import net.mcreator.scpblockadditionalpacks.item.Bullet55645Item;
 import net.mcreator.scpblockadditionalpacks.item.Bullet76239Item;
 import net.mcreator.scpblockadditionalpacks.item.CItem;
+import net.mcreator.scpblockadditionalpacks.item.Cannon127Item;
 import net.mcreator.scpblockadditionalpacks.item.CardKey1Item;
 import net.mcreator.scpblockadditionalpacks.item.CardKey2Item;
 import net.mcreator.scpblockadditionalpacks.item.CardKey3Item;
@@ -48,6 +51,9 @@ import net.mcreator.scpblockadditionalpacks.item.DanmakuredsItem;
 import net.mcreator.scpblockadditionalpacks.item.DanmakuyellowItem;
 import net.mcreator.scpblockadditionalpacks.item.GreatshacklesItem;
 import net.mcreator.scpblockadditionalpacks.item.GungnirItem;
+import net.mcreator.scpblockadditionalpacks.item.HK416SRItem;
+import net.mcreator.scpblockadditionalpacks.item.HandgunItem;
+import net.mcreator.scpblockadditionalpacks.item.HkleftItem;
 import net.mcreator.scpblockadditionalpacks.item.HotspringItem;
 import net.mcreator.scpblockadditionalpacks.item.InterimBarrageBuleItem;
 import net.mcreator.scpblockadditionalpacks.item.InterimBarrageGreenItem;
@@ -68,12 +74,14 @@ import net.mcreator.scpblockadditionalpacks.item.KnifepinkItem;
 import net.mcreator.scpblockadditionalpacks.item.KnifeyellowItem;
 import net.mcreator.scpblockadditionalpacks.item.LaserAItem;
 import net.mcreator.scpblockadditionalpacks.item.LaserItem;
+import net.mcreator.scpblockadditionalpacks.item.LowGunsItem;
 import net.mcreator.scpblockadditionalpacks.item.LsItem;
 import net.mcreator.scpblockadditionalpacks.item.M47gItem;
 import net.mcreator.scpblockadditionalpacks.item.MCSR11m0Item;
 import net.mcreator.scpblockadditionalpacks.item.MCSR11m0lItem;
 import net.mcreator.scpblockadditionalpacks.item.MCSR11m1Item;
 import net.mcreator.scpblockadditionalpacks.item.MCSR11m1lItem;
+import net.mcreator.scpblockadditionalpacks.item.MTFgunItem;
 import net.mcreator.scpblockadditionalpacks.item.Mg47Item;
 import net.mcreator.scpblockadditionalpacks.item.MissileItem;
 import net.mcreator.scpblockadditionalpacks.item.OrangecupItem;
@@ -82,6 +90,7 @@ import net.mcreator.scpblockadditionalpacks.item.P266CItem;
 import net.mcreator.scpblockadditionalpacks.item.P266Item;
 import net.mcreator.scpblockadditionalpacks.item.P266leftCItem;
 import net.mcreator.scpblockadditionalpacks.item.P266leftItem;
+import net.mcreator.scpblockadditionalpacks.item.PisutoruItem;
 import net.mcreator.scpblockadditionalpacks.item.PocketwatchItem;
 import net.mcreator.scpblockadditionalpacks.item.RemiliaknifeItem;
 import net.mcreator.scpblockadditionalpacks.item.SakuyadanmakuploItem;
@@ -92,6 +101,7 @@ import net.mcreator.scpblockadditionalpacks.item.TestBarrageItem;
 import net.mcreator.scpblockadditionalpacks.item.ThirdEyeItem;
 import net.mcreator.scpblockadditionalpacks.item.TransceiverItem;
 import net.mcreator.scpblockadditionalpacks.item.WatercupItem;
+import net.mcreator.scpblockadditionalpacks.item.WrenchItem;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -876,6 +886,10 @@ public class ScpBlockAdditionalPacksModItems {
 	public static final RegistryObject<Item> TABLE_DESK = block(ScpBlockAdditionalPacksModBlocks.TABLE_DESK, ScpBlockAdditionalPacksModTabs.TAB_BLOCKMIXJUICE);
 	public static final RegistryObject<Item> DESK_3 = block(ScpBlockAdditionalPacksModBlocks.DESK_3, ScpBlockAdditionalPacksModTabs.TAB_BLOCKMIXJUICE);
 	public static final RegistryObject<Item> DESK_2SCIENCE = block(ScpBlockAdditionalPacksModBlocks.DESK_2SCIENCE, ScpBlockAdditionalPacksModTabs.TAB_BLOCKMIXJUICE);
+	public static final RegistryObject<Item> DOORFREE = block(ScpBlockAdditionalPacksModBlocks.DOORFREE, ScpBlockAdditionalPacksModTabs.TAB_LABORATORY_DOOR_CREATIVE_TAB);
+	public static final RegistryObject<Item> DOORFREE_16 = block(ScpBlockAdditionalPacksModBlocks.DOORFREE_16, null);
+	public static final RegistryObject<Item> KEYBUTTONKEEP = block(ScpBlockAdditionalPacksModBlocks.KEYBUTTONKEEP, ScpBlockAdditionalPacksModTabs.TAB_LABORATORY_DOOR_CREATIVE_TAB);
+	public static final RegistryObject<Item> PIZZA_BOX = block(ScpBlockAdditionalPacksModBlocks.PIZZA_BOX, ScpBlockAdditionalPacksModTabs.TAB_BLOCKMIXJUICE);
 	/**
 	 * Eggs with f_40753_ again. The entity fields must be Mob types, as for every
 	 * ForgeSpawnEggItem here.
@@ -908,6 +922,16 @@ public class ScpBlockAdditionalPacksModItems {
 	public static final RegistryObject<Item> P_266_ACTIVE = REGISTRY.register("p_266_active", () -> new P266ActiveItem());
 	public static final RegistryObject<Item> P_266_C = REGISTRY.register("p_266_c", () -> new P266CItem());
 	public static final RegistryObject<Item> P_266LEFT_C = REGISTRY.register("p_266left_c", () -> new P266leftCItem());
+	public static final RegistryObject<Item> HKLEFT = REGISTRY.register("hkleft", () -> new HkleftItem());
+	public static final RegistryObject<Item> WRENCH = REGISTRY.register("wrench", () -> new WrenchItem());
+	public static final RegistryObject<Item> CANNON_127 = REGISTRY.register("cannon_127", () -> new Cannon127Item());
+	public static final RegistryObject<Item> LOW_GUNS = REGISTRY.register("low_guns", () -> new LowGunsItem());
+	public static final RegistryObject<Item> PISUTORU = REGISTRY.register("pisutoru", () -> new PisutoruItem());
+	public static final RegistryObject<Item> HANDGUN = REGISTRY.register("handgun", () -> new HandgunItem());
+	public static final RegistryObject<Item> HK_416_SR = REGISTRY.register("hk_416_sr", () -> new HK416SRItem());
+	public static final RegistryObject<Item> AK_47LLL = REGISTRY.register("ak_47lll", () -> new Ak47lllItem());
+	public static final RegistryObject<Item> AKLEFT = REGISTRY.register("akleft", () -> new AkleftItem());
+	public static final RegistryObject<Item> MT_FGUN = REGISTRY.register("mt_fgun", () -> new MTFgunItem());
 
 
 	/**

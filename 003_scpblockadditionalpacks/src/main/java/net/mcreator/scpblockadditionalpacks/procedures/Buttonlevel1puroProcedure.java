@@ -124,7 +124,7 @@ public class Buttonlevel1puroProcedure {
 								try {
 									// A value the new property does not accept throws and is
 									// ignored, so that property keeps its default.
-									_bs = (BlockState) _bs.m_61124_(prop, entry.getValue());
+									_bs = (BlockState) _bs.m_61124_(prop, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -161,7 +161,7 @@ public class Buttonlevel1puroProcedure {
 							Property prop = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (prop != null && _bs.m_61143_(prop) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(prop, entry.getValue());
+									_bs = (BlockState) _bs.m_61124_(prop, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -196,7 +196,7 @@ public class Buttonlevel1puroProcedure {
 									Property prop = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (prop != null && _bs.m_61143_(prop) != null)
 										try {
-											_bs = (BlockState) _bs.m_61124_(prop, entry.getValue());
+											_bs = (BlockState) _bs.m_61124_(prop, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 								}
@@ -225,7 +225,7 @@ public class Buttonlevel1puroProcedure {
 									Property prop = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (prop != null && _bs.m_61143_(prop) != null)
 										try {
-											_bs = (BlockState) _bs.m_61124_(prop, entry.getValue());
+											_bs = (BlockState) _bs.m_61124_(prop, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 								}
@@ -262,7 +262,7 @@ public class Buttonlevel1puroProcedure {
 						Property prop = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (prop != null && _bs.m_61143_(prop) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(prop, entry.getValue());
+								_bs = (BlockState) _bs.m_61124_(prop, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -291,7 +291,7 @@ public class Buttonlevel1puroProcedure {
 						Property prop = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (prop != null && _bs.m_61143_(prop) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(prop, entry.getValue());
+								_bs = (BlockState) _bs.m_61124_(prop, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -324,7 +324,7 @@ public class Buttonlevel1puroProcedure {
 								Property prop = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (prop != null && _bs.m_61143_(prop) != null)
 									try {
-										_bs = (BlockState) _bs.m_61124_(prop, entry.getValue());
+										_bs = (BlockState) _bs.m_61124_(prop, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -353,7 +353,7 @@ public class Buttonlevel1puroProcedure {
 								Property prop = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (prop != null && _bs.m_61143_(prop) != null)
 									try {
-										_bs = (BlockState) _bs.m_61124_(prop, entry.getValue());
+										_bs = (BlockState) _bs.m_61124_(prop, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}

@@ -1,9 +1,12 @@
 package net.mcreator.scpblockadditionalpacks.procedures;
 
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
 /**
- * Takes no arguments and does nothing when called.
+ * Called by Doorlevel1Block's use with the block position and the user; does nothing.
  */
 public class Doorlevel1purozyProcedure {
-	public static void execute() {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 	}
 }

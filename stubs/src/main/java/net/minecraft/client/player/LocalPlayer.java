@@ -3,6 +3,7 @@ package net.minecraft.client.player;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 
@@ -12,5 +13,18 @@ public class LocalPlayer extends AbstractClientPlayer {
 
 	public LocalPlayer(ClientLevel level, GameProfile profile) {
 		super(level, profile);
+	}
+
+	/** closeContainer: the open screen closes on this client (the server is not told in the stand-in). */
+	@Override
+	public void m_6915_() {
+		clientSideCloseContainer();
+	}
+
+	/** clientSideCloseContainer */
+	public void clientSideCloseContainer() {
+		Minecraft minecraft = Minecraft.m_91087_();
+		if (minecraft != null && minecraft.f_91074_ == this)
+			minecraft.m_91152_(null);
 	}
 }

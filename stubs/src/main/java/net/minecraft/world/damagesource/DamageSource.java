@@ -19,4 +19,6 @@ public class DamageSource {
 
 	public boolean m_19376_() { return bypassArmor; }
 	public String m_19385_() { return f_19326_; }
+	/** getEntity: the entity that caused the damage; a plain source has none. */
+	public net.minecraft.world.entity.Entity m_7639_() { return null; }
 }

@@ -43,12 +43,22 @@ public abstract class Entity implements ICapabilityProvider {
 		capabilities.addAll(event.getCapabilities().values());
 	}
 
+	private boolean silent;
+	/** setSilent / isSilent */
+	public void m_20225_(boolean silent) { this.silent = silent; }
+	public boolean m_20067_() { return silent; }
+	/** tickCount: ticks lived, counted by the engine each tick. */
+	public int f_19797_;
+	/** getEyeY */
+	public double m_20188_() { return y + m_20192_(); }
+
 	public UUID m_20148_() {
 		return f_19820_;
 	}
 
-	/** tick: the entity's base tick. */
+	/** tick: counts the tick (the level's part in the game), then the entity's base tick. */
 	public void m_8119_() {
+		f_19797_++;
 		m_6075_();
 	}
 
@@ -59,6 +69,8 @@ public abstract class Entity implements ICapabilityProvider {
 	protected void m_8097_() {}
 	/** baseTick */
 	public void m_6075_() {}
+	/** awardKillScore: called on the killer when it killed an entity. */
+	public void m_5993_(Entity killed, int score, DamageSource source) {}
 	/** playerTouch: the engine calls it when a player's box meets this entity. */
 	public void m_6123_(net.minecraft.world.entity.player.Player player) {}
 	/** addAdditionalSaveData / readAdditionalSaveData */
@@ -80,6 +92,37 @@ public abstract class Entity implements ICapabilityProvider {
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public Vec3 m_20182_() { return new Vec3(x, y, z); }
+	/** blockPosition */
+	public net.minecraft.core.BlockPos m_20183_() { return new net.minecraft.core.BlockPos(x, y, z); }
+	/** yRotO / xRotO: the rotations of the tick before. */
+	public float f_19859_, f_19860_;
+	/** moveTo: position and rotations at once; the old rotations become the new ones. */
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_6034_(x, y, z); m_146922_(yRot); m_146926_(xRot); f_19859_ = yRot; f_19860_ = xRot; }
+	/** teleportTo */
+	public void m_6021_(double x, double y, double z) { m_7678_(x, y, z, m_146908_(), m_146909_()); }
+	/** lookAt: turns the entity (and its head) so that the anchor looks at target. */
+	public void m_7618_(net.minecraft.commands.arguments.EntityAnchorArgument.Anchor anchor, Vec3 target) {
+		Vec3 from = anchor.m_90377_(this);
+		double dx = target.f_82479_ - from.f_82479_, dy = target.f_82480_ - from.f_82480_, dz = target.f_82481_ - from.f_82481_;
+		double horizontal = Math.sqrt(dx * dx + dz * dz);
+		m_146926_(net.minecraft.util.Mth.m_14177_((float) (-(Math.atan2(dy, horizontal) * (180F / Math.PI)))));
+		m_146922_(net.minecraft.util.Mth.m_14177_((float) (Math.atan2(dz, dx) * (180F / Math.PI)) - 90.0F));
+		m_5616_(m_146908_());
+		f_19860_ = m_146909_();
+		f_19859_ = m_146908_();
+	}
+	/** setYBodyRot / setYHeadRot: a plain entity has no body or head of its own (LivingEntity keeps them). */
+	public void m_5618_(float yBodyRot) {}
+	public void m_5616_(float yHeadRot) {}
+	/** createCommandSourceStack: at the entity, as the entity, at permission level 0. */
+	public net.minecraft.commands.CommandSourceStack m_20203_() {
+		return new net.minecraft.commands.CommandSourceStack(net.minecraft.commands.CommandSource.f_80164_, m_20182_(), m_20155_(), f_19853_ instanceof net.minecraft.server.level.ServerLevel serverLevel ? serverLevel : null, 0, m_7755_().getString(), m_5446_(), m_20194_(), this);
+	}
+	/** getFluidHeight: how deep the entity's feet are below the surface of a fluid of the tag in its block (a source stands 8/9 high), 0 out of it. */
+	public double m_204036_(net.minecraft.tags.TagKey<net.minecraft.world.level.material.Fluid> tag) {
+		net.minecraft.core.BlockPos pos = m_20183_();
+		return f_19853_.m_6425_(pos).m_205070_(tag) ? Math.max(0.0D, pos.m_123342_() + 8.0D / 9.0D - y) : 0.0D;
+	}
 
 	/** setPos */
 	public void m_6034_(double x, double y, double z) {
@@ -104,6 +147,19 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 motion) { this.deltaMovement = motion; }
+	/** setDeltaMovement */
+	public void m_20334_(double x, double y, double z) { m_20256_(new Vec3(x, y, z)); }
+	private boolean shiftKeyDown, sprinting;
+	private int remainingFireTicks;
+	/** isShiftKeyDown / setShiftKeyDown */
+	public boolean m_6144_() { return shiftKeyDown; }
+	public void m_20260_(boolean shiftKeyDown) { this.shiftKeyDown = shiftKeyDown; }
+	/** isSprinting / setSprinting */
+	public boolean m_20142_() { return sprinting; }
+	public void m_6858_(boolean sprinting) { this.sprinting = sprinting; }
+	/** setSecondsOnFire / getRemainingFireTicks: the burning time is kept; the fire damage is the engine's. */
+	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
+	public int m_20094_() { return remainingFireTicks; }
 	public boolean m_20068_() { return noGravity; }
 	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
 
@@ -124,6 +180,8 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public Entity m_20202_() { return vehicle; }
+	/** isPassenger */
+	public boolean m_20159_() { return vehicle != null; }
 	/** isVehicle */
 	public boolean m_20160_() { return !passengers.isEmpty(); }
 	/** getFirstPassenger */

@@ -34,6 +34,12 @@ public abstract class LivingEntity extends Entity {
 		this.health = m_21233_();
 	}
 
+	/** yBodyRot, yBodyRotO, yHeadRot, yHeadRotO */
+	public float f_20883_, f_20884_, f_20885_, f_20886_;
+	@Override
+	public void m_5618_(float yBodyRot) { this.f_20883_ = yBodyRot; }
+	@Override
+	public void m_5616_(float yHeadRot) { this.f_20885_ = yHeadRot; }
 	public AttributeMap m_21204_() { return attributes; }
 	public AttributeInstance m_21051_(Attribute attribute) { return attributes.m_22146_(attribute); }
 	public double m_21133_(Attribute attribute) { return attributes.m_22181_(attribute); }
@@ -73,11 +79,17 @@ public abstract class LivingEntity extends Entity {
 
 	/** die */
 	public void m_6667_(DamageSource source) {
+		// Forge: LivingDeathEvent; cancelling it stops the death.
+		if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingDeathEvent(this, source)))
+			return;
 	}
 
 	/** tick: the effects count down, a dead entity is removed after 20 ticks. */
 	@Override
 	public void m_8119_() {
+		// Forge: LivingTickEvent first; cancelling it skips the tick.
+		if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingEvent.LivingTickEvent(this)))
+			return;
 		super.m_8119_();
 		if (!f_19853_.m_5776_())
 			tickEffects();
@@ -133,6 +145,18 @@ public abstract class LivingEntity extends Entity {
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
+
+	/** useItem / usingItemHand: the stack being used (a drawn bow) and its hand. */
+	private ItemStack useItem = ItemStack.f_41583_;
+	private InteractionHand usingItemHand = InteractionHand.MAIN_HAND;
+	/** startUsingItem */
+	public void m_6672_(InteractionHand hand) { if (!m_21120_(hand).m_41619_()) { useItem = m_21120_(hand); usingItemHand = hand; } }
+	/** getUsedItemHand */
+	public InteractionHand m_7655_() { return usingItemHand; }
+	/** getUseItem */
+	public ItemStack m_21211_() { return useItem; }
+	/** broadcastBreakEvent: the break sound and particles are the engine's. */
+	public void m_21190_(InteractionHand hand) {}
 
 	public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
 	public ItemStack m_21206_() { return m_6844_(EquipmentSlot.OFFHAND); }

@@ -48,4 +48,6 @@ public abstract class Mob extends LivingEntity {
 	/** getTarget */
 	public LivingEntity m_5448_() { return target; }
 	public void m_6710_(LivingEntity target) { this.target = target; }
+	/** doHurtTarget: a melee hit with the mob's attack damage. */
+	public boolean m_7327_(Entity target) { return target.m_6469_(new net.minecraft.world.damagesource.DamageSource("mob"), (float) m_21133_(net.minecraft.world.entity.ai.attributes.Attributes.f_22281_)); }
 }

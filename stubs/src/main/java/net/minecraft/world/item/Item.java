@@ -3,13 +3,17 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	/** BY_BLOCK: the item of each block that has one. */
@@ -19,8 +23,10 @@ public class Item implements ItemLike {
 	private final int maxDamage;
 	private final Rarity rarity;
 	private final boolean fireResistant;
+	private final Item craftingRemainingItem;
 
 	public Item(Item.Properties properties) {
+		this.craftingRemainingItem = properties.craftingRemainingItem;
 		this.category = properties.category;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
@@ -37,6 +43,35 @@ public class Item implements ItemLike {
 	public Item m_5456_() {
 		return this;
 	}
+
+	/** inventoryTick: each tick for every stack in an entity's inventory; selected = in the main hand. */
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
+
+	/** releaseUsing: the holder stops using the item with timeLeft ticks of its use duration left. */
+	public void m_5929_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {}
+
+	/** getUseAnimation */
+	public UseAnim m_6164_(ItemStack stack) {
+		return UseAnim.NONE;
+	}
+
+	/** getUseDuration */
+	public int m_8105_(ItemStack stack) {
+		return 0;
+	}
+
+	/** getCraftingRemainingItem */
+	public final Item m_41469_() {
+		return craftingRemainingItem;
+	}
+
+	/** Forge: a player drops the stack; false keeps it. */
+	public boolean onDroppedByPlayer(ItemStack item, Player player) {
+		return true;
+	}
+
+	/** Forge: the item hands its client render hooks to the consumer; drawing is not done here. */
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {}
 
 	/** use: an item with no use of its own passes, leaving the held stack as it is. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -79,6 +114,7 @@ public class Item implements ItemLike {
 		private CreativeModeTab category;
 		private Rarity rarity = Rarity.COMMON;
 		private boolean isFireResistant;
+		private Item craftingRemainingItem;
 
 		/** tab */
 		public Item.Properties m_41491_(CreativeModeTab tab) {
@@ -98,6 +134,17 @@ public class Item implements ItemLike {
 		public Item.Properties m_41503_(int damage) {
 			this.maxDamage = damage;
 			this.maxStackSize = 1;
+			return this;
+		}
+
+		/** defaultDurability: only where no durability was set yet */
+		public Item.Properties m_41499_(int damage) {
+			return this.maxDamage == 0 ? this.m_41503_(damage) : this;
+		}
+
+		/** craftRemainder */
+		public Item.Properties m_41495_(Item item) {
+			this.craftingRemainingItem = item;
 			return this;
 		}
 

@@ -105,6 +105,28 @@ public final class ItemStack {
 			this.damage = Math.max(0, damage);
 	}
 
+	/** hurtAndBreak: a damageable stack takes the damage; at its maximum onBroken runs and one item is used up. */
+	public <T extends net.minecraft.world.entity.LivingEntity> void m_41622_(int amount, T entity, java.util.function.Consumer<T> onBroken) {
+		if (!m_41763_() || amount <= 0)
+			return;
+		m_41721_(damage + amount);
+		if (damage >= m_41776_()) {
+			onBroken.accept(entity);
+			m_41774_(1);
+			m_41721_(0);
+		}
+	}
+
+	/** copy: the same item, count, damage and a copy of the tag; the empty stack stays itself. */
+	public ItemStack m_41777_() {
+		if (m_41619_())
+			return f_41583_;
+		ItemStack copy = new ItemStack(item, count);
+		copy.tag = tag == null ? null : tag.m_6426_();
+		copy.damage = damage;
+		return copy;
+	}
+
 	/** getMaxDamage */
 	public int m_41776_() {
 		return m_41720_().m_41462_();

@@ -162,6 +162,9 @@ public abstract class Level implements LevelAccessor {
 	/** addFreshEntity: the entity joins the level. */
 	@Override
 	public boolean m_7967_(Entity entity) {
+		// Forge: EntityJoinLevelEvent; cancelling it keeps the entity out.
+		if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.EntityJoinLevelEvent(entity, this)))
+			return false;
 		entity.f_19853_ = this;
 		synchronized (entities) {
 			entities.add(entity);
@@ -188,6 +191,44 @@ public abstract class Level implements LevelAccessor {
 				found.add(type.cast(e));
 		return found;
 	}
+
+	/** sendBlockUpdated: tells the clients to redraw the block; the engine's part, nothing is kept. */
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {}
+
+	/** updateNeighborsAt: each of the six neighbours hears that the block at pos changed. */
+	public void m_46672_(BlockPos pos, Block block) {
+		for (Direction direction : Direction.values()) {
+			BlockPos neighbour = pos.m_7918_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_());
+			BlockState state = m_8055_(neighbour);
+			state.m_60734_().m_6861_(state, this, neighbour, block, pos, false);
+		}
+	}
+
+	/** A particle a client level shows: recorded, not drawn. */
+	public record AddedParticle(net.minecraft.core.particles.ParticleOptions type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	}
+
+	/** The particles added on this (client) level, oldest first. */
+	public final List<AddedParticle> addedParticles = Collections.synchronizedList(new ArrayList<>());
+
+	/** addParticle: only a client level shows it (recorded); on the server it does nothing, as in the game. */
+	@Override
+	public void m_7106_(net.minecraft.core.particles.ParticleOptions type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		if (m_5776_())
+			addedParticles.add(new AddedParticle(type, x, y, z, xSpeed, ySpeed, zSpeed));
+	}
+
+	/** The game's plains biome, by key only (the stand-in has no biome data). */
+	public static final net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome> PLAINS = new net.minecraft.core.Holder.Reference<>(ResourceKey.m_135785_(net.minecraft.core.Registry.f_122885_, new ResourceLocation("plains")), null);
+	/** The biome set at each position; plains elsewhere (the stand-in generates no terrain). */
+	private final Map<BlockPos, net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome>> biomes = new HashMap<>();
+
+	/** getBiome */
+	@Override
+	public synchronized net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome> m_204166_(BlockPos pos) { return biomes.getOrDefault(pos.m_7949_(), PLAINS); }
+
+	/** Sets the biome at a position (the world generator's part). */
+	public synchronized void setBiome(BlockPos pos, net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome> biome) { biomes.put(pos.m_7949_(), biome); }
 
 	/** A sound played in the level: recorded, not heard. */
 	public record PlayedSound(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {

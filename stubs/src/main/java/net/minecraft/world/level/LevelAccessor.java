@@ -47,6 +47,15 @@ public interface LevelAccessor extends BlockGetter {
 	/** getEntitiesOfClass */
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 
+	/** getCurrentDifficultyAt: the level's difficulty (the game's local scaling by time and moon is not kept). */
+	default net.minecraft.world.DifficultyInstance m_6436_(BlockPos pos) { return new net.minecraft.world.DifficultyInstance(m_46791_()); }
+
+	/** addParticle: shown by a client level only. */
+	default void m_7106_(net.minecraft.core.particles.ParticleOptions type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {}
+
+	/** getBiome */
+	net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome> m_204166_(BlockPos pos);
+
 	/** getEntitiesOfClass */
 	default <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) { return m_6443_(type, box, e -> true); }
 }

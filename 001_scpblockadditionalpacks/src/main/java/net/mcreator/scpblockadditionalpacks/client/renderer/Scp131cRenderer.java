@@ -3,7 +3,7 @@ package net.mcreator.scpblockadditionalpacks.client.renderer;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import net.mcreator.scpblockadditionalpacks.entity.Scp131cEntity;
+import net.mcreator.scpblockadditionalpacks.entity.SCP131cEntity;
 import net.mcreator.scpblockadditionalpacks.entity.model.Scp131cModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
-public class Scp131cRenderer extends GeoEntityRenderer<Scp131cEntity> {
+public class Scp131cRenderer extends GeoEntityRenderer<SCP131cEntity> {
 	public Scp131cRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new Scp131cModel());
 		// Set after super, so it replaces whatever value the parent constructor left there.
@@ -20,7 +20,7 @@ public class Scp131cRenderer extends GeoEntityRenderer<Scp131cEntity> {
 	}
 
 	@Override
-	public RenderType getRenderType(Scp131cEntity animatable, float partialTicks, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer,
+	public RenderType getRenderType(SCP131cEntity animatable, float partialTicks, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer,
 			int packedLight, ResourceLocation texture) {
 		// Applied to the pose stack passed in, so it affects the rest of this draw. The texture
 		// argument is ignored in favour of getTextureLocation.

@@ -1,6 +1,6 @@
 package net.mcreator.scpblockadditionalpacks.entity.model;
 
-import net.mcreator.scpblockadditionalpacks.entity.Scp131bEntity;
+import net.mcreator.scpblockadditionalpacks.entity.SCP131bEntity;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib3.model.AnimatedGeoModel;
@@ -9,19 +9,19 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
  * Shares the scp131 animation and geometry with Scp131aModel and Scp131cModel, so editing those
  * files changes all three.
  */
-public class Scp131bModel extends AnimatedGeoModel<Scp131bEntity> {
+public class Scp131bModel extends AnimatedGeoModel<SCP131bEntity> {
 	@Override
-	public ResourceLocation getAnimationResource(Scp131bEntity entity) {
+	public ResourceLocation getAnimationResource(SCP131bEntity entity) {
 		return new ResourceLocation("scp_block_additional_packs", "animations/scp131.animation.json");
 	}
 
 	@Override
-	public ResourceLocation getModelResource(Scp131bEntity entity) {
+	public ResourceLocation getModelResource(SCP131bEntity entity) {
 		return new ResourceLocation("scp_block_additional_packs", "geo/scp131.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(Scp131bEntity entity) {
+	public ResourceLocation getTextureResource(SCP131bEntity entity) {
 		// Only the texture differs per entity. Its name is read on each call, e.g. "foo" gives
 		// textures/entities/foo.png.
 		return new ResourceLocation("scp_block_additional_packs", "textures/entities/" + entity.getTexture() + ".png");

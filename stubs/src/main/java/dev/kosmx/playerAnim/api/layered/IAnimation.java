@@ -2,4 +2,6 @@
 package dev.kosmx.playerAnim.api.layered;
 
 public interface IAnimation {
+	/** Whether it is playing. */
+	boolean isActive();
 }

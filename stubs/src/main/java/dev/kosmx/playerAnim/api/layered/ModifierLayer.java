@@ -12,4 +12,9 @@ public class ModifierLayer<T extends IAnimation> implements IAnimation {
 	public void setAnimation(T animation) {
 		this.animation = animation;
 	}
+
+	@Override
+	public boolean isActive() {
+		return animation != null && animation.isActive();
+	}
 }

@@ -19,6 +19,8 @@ public abstract class Player extends LivingEntity {
 	public final List<Component> actionBarMessages = new ArrayList<>();
 	private final GameProfile gameProfile;
 	private final Inventory inventory = new Inventory(this);
+	/** inventoryMenu: the player's own menu. */
+	public final net.minecraft.world.inventory.InventoryMenu f_36095_ = new net.minecraft.world.inventory.InventoryMenu(inventory, true, this);
 
 	protected Player(Level level, GameProfile gameProfile) {
 		super(EntityType.f_20532_, level);
@@ -30,6 +32,26 @@ public abstract class Player extends LivingEntity {
 
 	/** getInventory */
 	public Inventory m_150109_() { return inventory; }
+
+	/** getItemBySlot / setItemSlot: as in the game, a player's equipment is its inventory (the selected slot, the offhand, the armor list). */
+	@Override
+	public net.minecraft.world.item.ItemStack m_6844_(net.minecraft.world.entity.EquipmentSlot slot) {
+		if (inventory == null)
+			return net.minecraft.world.item.ItemStack.f_41583_;
+		if (slot == net.minecraft.world.entity.EquipmentSlot.MAINHAND)
+			return inventory.m_36056_();
+		return slot == net.minecraft.world.entity.EquipmentSlot.OFFHAND ? inventory.f_35976_.get(0) : inventory.f_35975_.get(slot.m_20749_());
+	}
+
+	@Override
+	public void m_8061_(net.minecraft.world.entity.EquipmentSlot slot, net.minecraft.world.item.ItemStack stack) {
+		if (slot == net.minecraft.world.entity.EquipmentSlot.MAINHAND)
+			inventory.f_35974_.set(inventory.f_35977_, stack);
+		else if (slot == net.minecraft.world.entity.EquipmentSlot.OFFHAND)
+			inventory.f_35976_.set(0, stack);
+		else
+			inventory.f_35975_.set(slot.m_20749_(), stack);
+	}
 
 	@Override
 	public Component m_7755_() { return Component.m_237113_(gameProfile.getName()); }

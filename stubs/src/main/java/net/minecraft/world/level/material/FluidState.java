@@ -13,6 +13,11 @@ public class FluidState {
 	/** isEmpty */
 	public boolean m_76178_() { return legacyBlock.m_60734_() == Blocks.f_50016_; }
 
+	/** is: the fluid's tag; a block of water material is in the water tag (the stand-in has no lava). */
+	public boolean m_205070_(net.minecraft.tags.TagKey<Fluid> tag) {
+		return !m_76178_() && tag.f_203868_().equals(new net.minecraft.resources.ResourceLocation("water")) && legacyBlock.m_60767_() == Material.f_76305_;
+	}
+
 	/** createLegacyBlock */
 	public BlockState m_76188_() { return legacyBlock; }
 }

@@ -16,6 +16,8 @@ public final class Material {
 	public static final Material f_76275_ = new Material(false, true, true, false, false, false);
 	/** GRASS */
 	public static final Material f_76315_ = new Material(false, true, true, true, false, false);
+	/** DIRT */
+	public static final Material f_76314_ = new Material(false, true, true, true, false, false);
 	/** STONE */
 	public static final Material f_76278_ = new Material(false, true, true, true, false, false);
 	/** WATER */

@@ -1,0 +1,9 @@
+// Stand-in for SoundEvents (Minecraft 1.19.2): the game's sound events the build names. Not the game.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvents {
+	/** ARMOR_EQUIP_GENERIC */
+	public static final SoundEvent f_11675_ = new SoundEvent(new ResourceLocation("item.armor.equip_generic"));
+}
