@@ -18,6 +18,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.network.FriendlyByteBuf;
 
 import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModSounds;
+import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModParticleTypes;
+import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModPaintings;
 
 import java.util.function.Supplier;
 import java.util.function.Function;
@@ -37,6 +39,8 @@ public class ScpBlockAdditionalPacksMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ScpBlockAdditionalPacksModSounds.REGISTRY.register(bus);
+		ScpBlockAdditionalPacksModParticleTypes.REGISTRY.register(bus);
+		ScpBlockAdditionalPacksModPaintings.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -20,11 +20,13 @@ public class ResourceKey<T> {
 		return new ResourceKey<>(new ResourceLocation("root"), registryName);
 	}
 
-	/** location */
-	public ResourceLocation m_135782_() { return location; }
-
 	@Override
 	public String toString() { return "ResourceKey[" + registryName + " / " + location + "]"; }
+
+	/** location */
+	public ResourceLocation m_135782_() {
+		return location;
+	}
 
 	@Override
 	public boolean equals(Object o) {

@@ -5,10 +5,16 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 
 public class NetworkHooks {
 	/** A menu opened for a player, with the block position sent to the client screen. */
@@ -26,8 +32,21 @@ public class NetworkHooks {
 			id = nextContainerId = nextContainerId % 100 + 1;
 		}
 		AbstractContainerMenu menu = containerSupplier.m_7208_(id, player.m_150109_(), player);
-		if (menu != null)
+		if (menu != null) {
 			OPENED.add(new OpenedScreen(player, menu, pos));
+			openOnClient(player, menu.m_6772_(), id, containerSupplier.m_5446_(), pos);
+		}
+	}
+
+	/** Forge's open-container message: the client of that player builds its own menu from the type and the block position, and opens the screen bound to the type, if any. */
+	private static <T extends AbstractContainerMenu> void openOnClient(ServerPlayer player, MenuType<T> type, int id, Component title, BlockPos pos) {
+		Minecraft client = Minecraft.m_91087_();
+		if (client == null || client.f_91074_ == null || !client.f_91074_.m_20148_().equals(player.m_20148_()))
+			return;
+		client.execute(() -> MenuScreens.getScreenFactory(type, client, id, title).ifPresent(factory -> {
+			T menu = type.create(id, client.f_91074_.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+			client.m_91152_(factory.m_96214_(menu, client.f_91074_.m_150109_(), title));
+		}));
 	}
 
 	/** getEntitySpawningPacket: the spawn message for a mod entity. */

@@ -28,6 +28,15 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = create("painting_variant");
 	public static final IForgeRegistry<Biome> BIOMES = create("worldgen/biome");
 	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = create("worldgen/tree_decorator_type");
+	public static final IForgeRegistry<net.minecraft.world.level.levelgen.feature.Feature<?>> FEATURES = create("worldgen/feature");
+	public static final IForgeRegistry<net.minecraftforge.fluids.FluidType> FLUID_TYPES = create("forge:fluid_type");
+	public static final IForgeRegistry<net.minecraft.world.level.material.Fluid> FLUIDS = create("fluid");
+	public static final IForgeRegistry<net.minecraft.world.inventory.MenuType<?>> MENU_TYPES = create("menu");
+
+	/** The keys of Forge's own registries. */
+	public static final class Keys {
+		public static final net.minecraft.resources.ResourceKey<net.minecraft.core.Registry<net.minecraftforge.fluids.FluidType>> FLUID_TYPES = net.minecraft.resources.ResourceKey.m_135788_(new ResourceLocation("forge", "fluid_type"));
+	}
 
 	private static <V> IForgeRegistry<V> create(String name) {
 		IForgeRegistry<V> registry = new ForgeRegistry<>(new ResourceLocation(name));

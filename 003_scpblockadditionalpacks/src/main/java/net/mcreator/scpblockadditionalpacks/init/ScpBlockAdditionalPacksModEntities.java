@@ -1,6 +1,9 @@
 package net.mcreator.scpblockadditionalpacks.init;
 
+import net.mcreator.scpblockadditionalpacks.entity.Ah64typebEntity;
 import net.mcreator.scpblockadditionalpacks.entity.AircEntity;
+import net.mcreator.scpblockadditionalpacks.entity.AircraftfighterEntity;
+import net.mcreator.scpblockadditionalpacks.entity.AsashioClassEntity;
 import net.mcreator.scpblockadditionalpacks.entity.BD01Entity;
 import net.mcreator.scpblockadditionalpacks.entity.BD02Entity;
 import net.mcreator.scpblockadditionalpacks.entity.BD03Entity;
@@ -24,15 +27,21 @@ import net.mcreator.scpblockadditionalpacks.entity.D02Entity;
 import net.mcreator.scpblockadditionalpacks.entity.D03Entity;
 import net.mcreator.scpblockadditionalpacks.entity.D04Entity;
 import net.mcreator.scpblockadditionalpacks.entity.D05Entity;
+import net.mcreator.scpblockadditionalpacks.entity.DEntity;
 import net.mcreator.scpblockadditionalpacks.entity.DclassAKEntity;
 import net.mcreator.scpblockadditionalpacks.entity.DclassDeathEntity;
 import net.mcreator.scpblockadditionalpacks.entity.DclassEntity;
+import net.mcreator.scpblockadditionalpacks.entity.DclassHKEntity;
+import net.mcreator.scpblockadditionalpacks.entity.DclassHandGunEntity;
 import net.mcreator.scpblockadditionalpacks.entity.DeathChaos2Entity;
 import net.mcreator.scpblockadditionalpacks.entity.DeathChaosEntity;
 import net.mcreator.scpblockadditionalpacks.entity.DeathMTF2Entity;
 import net.mcreator.scpblockadditionalpacks.entity.DeathMTFEntity;
 import net.mcreator.scpblockadditionalpacks.entity.DeathSPmtfEntity;
+import net.mcreator.scpblockadditionalpacks.entity.DestroyerEntity;
 import net.mcreator.scpblockadditionalpacks.entity.DyingFlandreEntity;
+import net.mcreator.scpblockadditionalpacks.entity.EnemyTieEntity;
+import net.mcreator.scpblockadditionalpacks.entity.EntitySpawnEntity;
 import net.mcreator.scpblockadditionalpacks.entity.Flandrealterego2Entity;
 import net.mcreator.scpblockadditionalpacks.entity.Flandrealterego3Entity;
 import net.mcreator.scpblockadditionalpacks.entity.Flandrealterego4Entity;
@@ -43,7 +52,10 @@ import net.mcreator.scpblockadditionalpacks.entity.Gun2Entity;
 import net.mcreator.scpblockadditionalpacks.entity.Gun2lowEntity;
 import net.mcreator.scpblockadditionalpacks.entity.Gun3Entity;
 import net.mcreator.scpblockadditionalpacks.entity.Gun3lowEntity;
+import net.mcreator.scpblockadditionalpacks.entity.GunEntity;
 import net.mcreator.scpblockadditionalpacks.entity.GunlowEntity;
+import net.mcreator.scpblockadditionalpacks.entity.Gunmodel2Entity;
+import net.mcreator.scpblockadditionalpacks.entity.GunmodelEntity;
 import net.mcreator.scpblockadditionalpacks.entity.HeadsEntity;
 import net.mcreator.scpblockadditionalpacks.entity.InterimBarrageBuleEntity;
 import net.mcreator.scpblockadditionalpacks.entity.InterimBarrageEntity;
@@ -51,6 +63,7 @@ import net.mcreator.scpblockadditionalpacks.entity.InterimBarrageGreenEntity;
 import net.mcreator.scpblockadditionalpacks.entity.InterimBarragePinkEntity;
 import net.mcreator.scpblockadditionalpacks.entity.InterimBarragePurpleEntity;
 import net.mcreator.scpblockadditionalpacks.entity.InterimBarrageYellowEntity;
+import net.mcreator.scpblockadditionalpacks.entity.KirisamemarisaEntity;
 import net.mcreator.scpblockadditionalpacks.entity.KnifebullEntity;
 import net.mcreator.scpblockadditionalpacks.entity.KnifegreenEntity;
 import net.mcreator.scpblockadditionalpacks.entity.KnifepinkEntity;
@@ -62,21 +75,25 @@ import net.mcreator.scpblockadditionalpacks.entity.KomeijiSatoriEntity;
 import net.mcreator.scpblockadditionalpacks.entity.KomeijikoishiEntity;
 import net.mcreator.scpblockadditionalpacks.entity.LaserEntity;
 import net.mcreator.scpblockadditionalpacks.entity.LsEntity;
+import net.mcreator.scpblockadditionalpacks.entity.M4tamaEntity;
 import net.mcreator.scpblockadditionalpacks.entity.MTFEntity;
 import net.mcreator.scpblockadditionalpacks.entity.MTFLowEntity;
 import net.mcreator.scpblockadditionalpacks.entity.MagicSquareEntity;
 import net.mcreator.scpblockadditionalpacks.entity.MagicbroomEntity;
 import net.mcreator.scpblockadditionalpacks.entity.MahouzinEntity;
 import net.mcreator.scpblockadditionalpacks.entity.MaidyouseiEntity;
+import net.mcreator.scpblockadditionalpacks.entity.MainCanonEntity;
 import net.mcreator.scpblockadditionalpacks.entity.MainTankEntity;
 import net.mcreator.scpblockadditionalpacks.entity.Mg47Entity;
 import net.mcreator.scpblockadditionalpacks.entity.MissileEntity;
+import net.mcreator.scpblockadditionalpacks.entity.NootEntity;
 import net.mcreator.scpblockadditionalpacks.entity.OperatorEntity;
 import net.mcreator.scpblockadditionalpacks.entity.PPCEntity;
 import net.mcreator.scpblockadditionalpacks.entity.PatchouliEntity;
 import net.mcreator.scpblockadditionalpacks.entity.RedmahouzinEntity;
 import net.mcreator.scpblockadditionalpacks.entity.RemiliaknifeEntity;
 import net.mcreator.scpblockadditionalpacks.entity.RemiliascarletEntity;
+import net.mcreator.scpblockadditionalpacks.entity.SCP049Entity;
 import net.mcreator.scpblockadditionalpacks.entity.SCP079Entity;
 import net.mcreator.scpblockadditionalpacks.entity.SCP131aEntity;
 import net.mcreator.scpblockadditionalpacks.entity.SCP131bEntity;
@@ -84,8 +101,18 @@ import net.mcreator.scpblockadditionalpacks.entity.SCP131cEntity;
 import net.mcreator.scpblockadditionalpacks.entity.SCP173Entity;
 import net.mcreator.scpblockadditionalpacks.entity.SPMTFEntity;
 import net.mcreator.scpblockadditionalpacks.entity.SakuyaizayoiEntity;
+import net.mcreator.scpblockadditionalpacks.entity.ScientistAKEntity;
+import net.mcreator.scpblockadditionalpacks.entity.ScientistDeathEntity;
 import net.mcreator.scpblockadditionalpacks.entity.ScientistEntity;
+import net.mcreator.scpblockadditionalpacks.entity.ScientistHKEntity;
+import net.mcreator.scpblockadditionalpacks.entity.ScientistHandGunEntity;
+import net.mcreator.scpblockadditionalpacks.entity.ScientistwomanEntity;
+import net.mcreator.scpblockadditionalpacks.entity.Sh1Entity;
+import net.mcreator.scpblockadditionalpacks.entity.Sh2Entity;
 import net.mcreator.scpblockadditionalpacks.entity.ShellCaseEntity;
+import net.mcreator.scpblockadditionalpacks.entity.ShellEntity;
+import net.mcreator.scpblockadditionalpacks.entity.SheriffEntity;
+import net.mcreator.scpblockadditionalpacks.entity.ShiratuyuClass1Entity;
 import net.mcreator.scpblockadditionalpacks.entity.ShiratuyuClassEntity;
 import net.mcreator.scpblockadditionalpacks.entity.SmobIEntity;
 import net.mcreator.scpblockadditionalpacks.entity.SpaceshipEntity;
@@ -102,6 +129,8 @@ import net.mcreator.scpblockadditionalpacks.entity.TiebomberEntity;
 import net.mcreator.scpblockadditionalpacks.entity.TiesipEntity;
 import net.mcreator.scpblockadditionalpacks.entity.TorpedoEntity;
 import net.mcreator.scpblockadditionalpacks.entity.UH60Entity;
+import net.mcreator.scpblockadditionalpacks.entity.Watersc1Entity;
+import net.mcreator.scpblockadditionalpacks.entity.Watersc2Entity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -532,6 +561,99 @@ public class ScpBlockAdditionalPacksModEntities {
 	public static final RegistryObject<EntityType<Mg47Entity>> MG_47 = register("projectile_mg_47",
 			EntityType.Builder.<Mg47Entity>m_20704_(Mg47Entity::new, MobCategory.MISC).setCustomClientFactory(Mg47Entity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<Ah64typebEntity>> AH_64TYPEB = register("ah_64typeb",
+			EntityType.Builder.<Ah64typebEntity>m_20704_(Ah64typebEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Ah64typebEntity::new).m_20699_(3f, 20f));
+	public static final RegistryObject<EntityType<GunEntity>> GUN = register("projectile_gun",
+			EntityType.Builder.<GunEntity>m_20704_(GunEntity::new, MobCategory.MISC).setCustomClientFactory(GunEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	// like TIESIP
+	public static final RegistryObject<EntityType<AircraftfighterEntity>> AIRCRAFTFIGHTER = register("aircraftfighter",
+			EntityType.Builder.<AircraftfighterEntity>m_20704_(AircraftfighterEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(AircraftfighterEntity::new).m_20719_().m_20699_(2f, 2f));
+	public static final RegistryObject<EntityType<EnemyTieEntity>> ENEMY_TIE = register("enemy_tie",
+			EntityType.Builder.<EnemyTieEntity>m_20704_(EnemyTieEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(EnemyTieEntity::new).m_20719_().m_20699_(2f, 2f));
+	// like SHIRATUYU_CLASS
+	public static final RegistryObject<EntityType<AsashioClassEntity>> ASASHIO_CLASS = register("asashio_class",
+			EntityType.Builder.<AsashioClassEntity>m_20704_(AsashioClassEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(AsashioClassEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<DestroyerEntity>> DESTROYER = register("destroyer",
+			EntityType.Builder.<DestroyerEntity>m_20704_(DestroyerEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(DestroyerEntity::new).m_20699_(0.6f, 1.8f));
+	// like DCLASS_AK
+	public static final RegistryObject<EntityType<DclassHKEntity>> DCLASS_HK = register("dclass_hk",
+			EntityType.Builder.<DclassHKEntity>m_20704_(DclassHKEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(200).setUpdateInterval(3)
+					.setCustomClientFactory(DclassHKEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<DclassHandGunEntity>> DCLASS_HAND_GUN = register("dclass_hand_gun",
+			EntityType.Builder.<DclassHandGunEntity>m_20704_(DclassHandGunEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(200).setUpdateInterval(3)
+					.setCustomClientFactory(DclassHandGunEntity::new).m_20699_(0.6f, 1.8f));
+	// like TESE / OPERATOR (humanoid renderers)
+	public static final RegistryObject<EntityType<DEntity>> D = register("d",
+			EntityType.Builder.<DEntity>m_20704_(DEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(DEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<KirisamemarisaEntity>> KIRISAMEMARISA = register("kirisamemarisa",
+			EntityType.Builder.<KirisamemarisaEntity>m_20704_(KirisamemarisaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(KirisamemarisaEntity::new).m_20699_(0.6f, 1.8f));
+	// like SMOB_I (invisible helper)
+	public static final RegistryObject<EntityType<EntitySpawnEntity>> ENTITY_SPAWN = register("entity_spawn",
+			EntityType.Builder.<EntitySpawnEntity>m_20704_(EntitySpawnEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(EntitySpawnEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	// like GUN_1
+	public static final RegistryObject<EntityType<GunmodelEntity>> GUNMODEL = register("gunmodel",
+			EntityType.Builder.<GunmodelEntity>m_20704_(GunmodelEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(GunmodelEntity::new).m_20719_().m_20699_(0.2f, 0.2f));
+	public static final RegistryObject<EntityType<Gunmodel2Entity>> GUNMODEL_2 = register("gunmodel_2",
+			EntityType.Builder.<Gunmodel2Entity>m_20704_(Gunmodel2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Gunmodel2Entity::new).m_20719_().m_20699_(0.2f, 0.2f));
+	public static final RegistryObject<EntityType<ShellEntity>> SHELL = register("projectile_shell",
+			EntityType.Builder.<ShellEntity>m_20704_(ShellEntity::new, MobCategory.MISC).setCustomClientFactory(ShellEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<M4tamaEntity>> M_4TAMA = register("projectile_m_4tama",
+			EntityType.Builder.<M4tamaEntity>m_20704_(M4tamaEntity::new, MobCategory.MISC).setCustomClientFactory(M4tamaEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<ScientistDeathEntity>> SCIENTIST_DEATH = register("scientist_death",
+			EntityType.Builder.<ScientistDeathEntity>m_20704_(ScientistDeathEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ScientistDeathEntity::new).m_20699_(0.8f, 0.5f));
+	public static final RegistryObject<EntityType<ScientistAKEntity>> SCIENTIST_AK = register("scientist_ak",
+			EntityType.Builder.<ScientistAKEntity>m_20704_(ScientistAKEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(200).setUpdateInterval(3)
+					.setCustomClientFactory(ScientistAKEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ScientistHKEntity>> SCIENTIST_HK = register("scientist_hk",
+			EntityType.Builder.<ScientistHKEntity>m_20704_(ScientistHKEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(200).setUpdateInterval(3)
+					.setCustomClientFactory(ScientistHKEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ScientistHandGunEntity>> SCIENTIST_HAND_GUN = register("scientist_hand_gun",
+			EntityType.Builder.<ScientistHandGunEntity>m_20704_(ScientistHandGunEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(200).setUpdateInterval(3)
+					.setCustomClientFactory(ScientistHandGunEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ScientistwomanEntity>> SCIENTISTWOMAN = register("scientistwoman",
+			EntityType.Builder.<ScientistwomanEntity>m_20704_(ScientistwomanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ScientistwomanEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ShiratuyuClass1Entity>> SHIRATUYU_CLASS_1 = register("shiratuyu_class_1",
+			EntityType.Builder.<ShiratuyuClass1Entity>m_20704_(ShiratuyuClass1Entity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ShiratuyuClass1Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MainCanonEntity>> MAIN_CANON = register("main_canon",
+			EntityType.Builder.<MainCanonEntity>m_20704_(MainCanonEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MainCanonEntity::new).m_20699_(0.6f, 0.5f));
+	public static final RegistryObject<EntityType<Sh1Entity>> SH_1 = register("sh_1",
+			EntityType.Builder.<Sh1Entity>m_20704_(Sh1Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Sh1Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Sh2Entity>> SH_2 = register("sh_2",
+			EntityType.Builder.<Sh2Entity>m_20704_(Sh2Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Sh2Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<NootEntity>> NOOT = register("noot",
+			EntityType.Builder.<NootEntity>m_20704_(NootEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(NootEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SCP049Entity>> SCP_049 = register("scp_049",
+			EntityType.Builder.<SCP049Entity>m_20704_(SCP049Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SCP049Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SheriffEntity>> SHERIFF = register("sheriff",
+			EntityType.Builder.<SheriffEntity>m_20704_(SheriffEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SheriffEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Watersc1Entity>> WATERSC_1 = register("watersc_1",
+			EntityType.Builder.<Watersc1Entity>m_20704_(Watersc1Entity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Watersc1Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Watersc2Entity>> WATERSC_2 = register("watersc_2",
+			EntityType.Builder.<Watersc2Entity>m_20704_(Watersc2Entity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Watersc2Entity::new).m_20699_(0.6f, 1.8f));
 
 	/**
 	 * Returns a handle whose get() only works after the registry event has run. Calling get() from
@@ -631,6 +753,32 @@ public class ScpBlockAdditionalPacksModEntities {
 			TorpedoEntity.init();
 			Cannon127mmEntity.init();
 			Test3modelEntity.init();
+			Ah64typebEntity.init();
+			AircraftfighterEntity.init();
+			EnemyTieEntity.init();
+			AsashioClassEntity.init();
+			DestroyerEntity.init();
+			DclassHKEntity.init();
+			DclassHandGunEntity.init();
+			DEntity.init();
+			KirisamemarisaEntity.init();
+			EntitySpawnEntity.init();
+			GunmodelEntity.init();
+			Gunmodel2Entity.init();
+			ScientistDeathEntity.init();
+			ScientistAKEntity.init();
+			ScientistHKEntity.init();
+			ScientistHandGunEntity.init();
+			ScientistwomanEntity.init();
+			ShiratuyuClass1Entity.init();
+			MainCanonEntity.init();
+			Sh1Entity.init();
+			Sh2Entity.init();
+			NootEntity.init();
+			SCP049Entity.init();
+			SheriffEntity.init();
+			Watersc1Entity.init();
+			Watersc2Entity.init();
 		});
 	}
 
@@ -713,5 +861,31 @@ public class ScpBlockAdditionalPacksModEntities {
 		event.put(TORPEDO.get(), TorpedoEntity.createAttributes().m_22265_());
 		event.put(CANNON_127MM.get(), Cannon127mmEntity.createAttributes().m_22265_());
 		event.put(TEST_3MODEL.get(), Test3modelEntity.createAttributes().m_22265_());
+		event.put(AH_64TYPEB.get(), Ah64typebEntity.createAttributes().m_22265_());
+		event.put(AIRCRAFTFIGHTER.get(), AircraftfighterEntity.createAttributes().m_22265_());
+		event.put(ENEMY_TIE.get(), EnemyTieEntity.createAttributes().m_22265_());
+		event.put(ASASHIO_CLASS.get(), AsashioClassEntity.createAttributes().m_22265_());
+		event.put(DESTROYER.get(), DestroyerEntity.createAttributes().m_22265_());
+		event.put(DCLASS_HK.get(), DclassHKEntity.createAttributes().m_22265_());
+		event.put(DCLASS_HAND_GUN.get(), DclassHandGunEntity.createAttributes().m_22265_());
+		event.put(D.get(), DEntity.createAttributes().m_22265_());
+		event.put(KIRISAMEMARISA.get(), KirisamemarisaEntity.createAttributes().m_22265_());
+		event.put(ENTITY_SPAWN.get(), EntitySpawnEntity.createAttributes().m_22265_());
+		event.put(GUNMODEL.get(), GunmodelEntity.createAttributes().m_22265_());
+		event.put(GUNMODEL_2.get(), Gunmodel2Entity.createAttributes().m_22265_());
+		event.put(SCIENTIST_DEATH.get(), ScientistDeathEntity.createAttributes().m_22265_());
+		event.put(SCIENTIST_AK.get(), ScientistAKEntity.createAttributes().m_22265_());
+		event.put(SCIENTIST_HK.get(), ScientistHKEntity.createAttributes().m_22265_());
+		event.put(SCIENTIST_HAND_GUN.get(), ScientistHandGunEntity.createAttributes().m_22265_());
+		event.put(SCIENTISTWOMAN.get(), ScientistwomanEntity.createAttributes().m_22265_());
+		event.put(SHIRATUYU_CLASS_1.get(), ShiratuyuClass1Entity.createAttributes().m_22265_());
+		event.put(MAIN_CANON.get(), MainCanonEntity.createAttributes().m_22265_());
+		event.put(SH_1.get(), Sh1Entity.createAttributes().m_22265_());
+		event.put(SH_2.get(), Sh2Entity.createAttributes().m_22265_());
+		event.put(NOOT.get(), NootEntity.createAttributes().m_22265_());
+		event.put(SCP_049.get(), SCP049Entity.createAttributes().m_22265_());
+		event.put(SHERIFF.get(), SheriffEntity.createAttributes().m_22265_());
+		event.put(WATERSC_1.get(), Watersc1Entity.createAttributes().m_22265_());
+		event.put(WATERSC_2.get(), Watersc2Entity.createAttributes().m_22265_());
 	}
 }

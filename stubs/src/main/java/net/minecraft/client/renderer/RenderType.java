@@ -12,6 +12,19 @@ public class RenderType {
 		this.texture = texture;
 	}
 
+	private static final RenderType SOLID = new RenderType("solid", new ResourceLocation("textures/atlas/blocks.png"));
+	private static final RenderType TRANSLUCENT = new RenderType("translucent", new ResourceLocation("textures/atlas/blocks.png"));
+
+	/** solid: the chunk layer of opaque blocks */
+	public static RenderType m_110451_() {
+		return SOLID;
+	}
+
+	/** translucent: the chunk layer of see-through blocks and fluids */
+	public static RenderType m_110466_() {
+		return TRANSLUCENT;
+	}
+
 	public static RenderType m_110458_(ResourceLocation texture) {
 		return new RenderType("entity_cutout_no_cull", texture);
 	}

@@ -22,6 +22,14 @@ public class ServerPlayer extends Player {
 	/** getAdvancements: what this player was awarded is kept there. */
 	public PlayerAdvancements m_8960_() { return advancements; }
 
+	/** closeContainer: the client of this player is told to close its screen. */
+	@Override
+	public void m_6915_() {
+		net.minecraft.client.Minecraft client = net.minecraft.client.Minecraft.m_91087_();
+		if (client != null && client.f_91074_ != null && client.f_91074_.m_20148_().equals(m_20148_()))
+			client.execute(() -> client.f_91074_.clientSideCloseContainer());
+	}
+
 	public ServerLevel m_9236_() {
 		return (ServerLevel) f_19853_;
 	}

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.19.2 (SRG names): only what the build calls. Not the game.
 package net.minecraft.world.level;
 
+import net.minecraft.world.level.levelgen.Heightmap;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -83,6 +85,15 @@ public abstract class Level implements LevelAccessor {
 	public synchronized BlockState m_8055_(BlockPos pos) {
 		BlockState state = blocks.get(pos);
 		return state != null ? state : Blocks.f_50016_.m_49966_();
+	}
+
+	/** getHeight: one above the highest block kept in the column (every kind of height map alike), or the bottom of the world, -64, over an empty column. */
+	public synchronized int m_6924_(Heightmap.Types type, int x, int z) {
+		int top = -64;
+		for (BlockPos pos : blocks.keySet())
+			if (pos.m_123341_() == x && pos.m_123343_() == z && pos.m_123342_() + 1 > top)
+				top = pos.m_123342_() + 1;
+		return top;
 	}
 
 	/** setBlock: the state is kept for its position; air clears it. */

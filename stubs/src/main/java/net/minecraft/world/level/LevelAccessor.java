@@ -27,6 +27,9 @@ public interface LevelAccessor extends BlockGetter {
 	/** getBlockState */
 	BlockState m_8055_(BlockPos pos);
 
+	/** hasChunkAt: the stand-in's levels have no chunks to load, so every position is there. */
+	default boolean m_46805_(BlockPos pos) { return true; }
+
 	/** getFluidState */
 	default FluidState m_6425_(BlockPos pos) { return new FluidState(m_8055_(pos)); }
 

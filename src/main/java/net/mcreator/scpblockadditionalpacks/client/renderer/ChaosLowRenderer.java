@@ -1,0 +1,30 @@
+package net.mcreator.scpblockadditionalpacks.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.scpblockadditionalpacks.entity.ChaosLowEntity;
+import net.mcreator.scpblockadditionalpacks.entity.model.ChaosLowModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+/**
+ * GeckoLib renderer for ChaosLowEntity, drawn with ChaosLowModel. Chaos Insurgency rifleman (low) with a 0.5 shadow.
+ */
+public class ChaosLowRenderer extends GeoEntityRenderer<ChaosLowEntity> {
+	public ChaosLowRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new ChaosLowModel());
+		this.f_114477_ = 0.5f;
+	}
+
+	@Override
+	public RenderType getRenderType(ChaosLowEntity animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn,
+			ResourceLocation textureLocation) {
+		stack.m_85841_(1f, 1f, 1f);
+		return RenderType.m_110473_(this.getTextureLocation(animatable));
+	}
+}

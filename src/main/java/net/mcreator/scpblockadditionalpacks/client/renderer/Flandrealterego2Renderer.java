@@ -1,0 +1,37 @@
+package net.mcreator.scpblockadditionalpacks.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.scpblockadditionalpacks.entity.Flandrealterego2Entity;
+import net.mcreator.scpblockadditionalpacks.entity.layer.Flandrealterego2Layer;
+import net.mcreator.scpblockadditionalpacks.entity.model.Flandrealterego2Model;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+/**
+ * GeckoLib renderer for Flandrealterego2Entity, drawn with Flandrealterego2Model. Alter ego with its layer (Flandrealterego2Layer); 0.5f and 0.9f like FrandrescarletRenderer.
+ */
+public class Flandrealterego2Renderer extends GeoEntityRenderer<Flandrealterego2Entity> {
+	public Flandrealterego2Renderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new Flandrealterego2Model());
+		this.f_114477_ = 0.5f;
+		this.addLayer(new Flandrealterego2Layer(this));
+	}
+
+	@Override
+	public RenderType getRenderType(Flandrealterego2Entity animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn,
+			ResourceLocation textureLocation) {
+		stack.m_85841_(0.9f, 0.9f, 0.9f);
+		return RenderType.m_110473_(this.getTextureLocation(animatable));
+	}
+
+	@Override
+	protected float getDeathMaxRotation(Flandrealterego2Entity entityLivingBaseIn) {
+		return 0.0f;
+	}
+}

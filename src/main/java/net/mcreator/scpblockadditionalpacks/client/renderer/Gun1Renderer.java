@@ -1,0 +1,30 @@
+package net.mcreator.scpblockadditionalpacks.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.scpblockadditionalpacks.entity.Gun1Entity;
+import net.mcreator.scpblockadditionalpacks.entity.model.Gun1Model;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+/**
+ * GeckoLib renderer for Gun1Entity, drawn with Gun1Model. Same settings as GunlowRenderer (0.2f, 1.4f).
+ */
+public class Gun1Renderer extends GeoEntityRenderer<Gun1Entity> {
+	public Gun1Renderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new Gun1Model());
+		this.f_114477_ = 0.2f;
+	}
+
+	@Override
+	public RenderType getRenderType(Gun1Entity animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn,
+			ResourceLocation textureLocation) {
+		stack.m_85841_(1.4f, 1.4f, 1.4f);
+		return RenderType.m_110473_(this.getTextureLocation(animatable));
+	}
+}

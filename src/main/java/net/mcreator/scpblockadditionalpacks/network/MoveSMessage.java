@@ -1,0 +1,69 @@
+package net.mcreator.scpblockadditionalpacks.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.scpblockadditionalpacks.ScpBlockAdditionalPacksMod;
+import net.mcreator.scpblockadditionalpacks.procedures.MoveSkigaLisaretatokiProcedure;
+import net.mcreator.scpblockadditionalpacks.procedures.MoveSkigaYasaretatokiProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * Key "move_s" (S): the press runs MoveSkigaYasaretatokiProcedure (tank backward), the release MoveSkigaLisaretatokiProcedure.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class MoveSMessage {
+	int type, pressedms;
+
+	public MoveSMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public MoveSMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(MoveSMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(MoveSMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+		context.setPacketHandled(true);
+	}
+
+	/**
+	 * Type 0 is the press, type 1 the release (pressedms is then the time held).
+	 */
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(entity.m_20183_()))
+			return;
+		if (type == 0) {
+			MoveSkigaYasaretatokiProcedure.execute(world, entity);
+		}
+		if (type == 1) {
+			MoveSkigaLisaretatokiProcedure.execute(world);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		ScpBlockAdditionalPacksMod.addNetworkMessage(MoveSMessage.class, MoveSMessage::buffer, MoveSMessage::new, MoveSMessage::handler);
+	}
+}
