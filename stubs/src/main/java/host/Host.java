@@ -26,8 +26,11 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -60,11 +63,21 @@ public final class Host {
 	private Host(File worldFolder) {
 		server = new MinecraftServer(worldFolder);
 		ServerLifecycleHooks.setCurrentServer(server);
+		onServer(() -> {
+			MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		});
 		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes("Dev".getBytes()), "Dev");
 		client = new Minecraft();
+		FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterParticleProvidersEvent(client.f_91061_));
 		client.f_91073_ = new ClientLevel(Level.f_46428_);
+		client.f_91061_.m_107342_(client.f_91073_);
 		client.f_91074_ = new LocalPlayer(client.f_91073_, profile);
 		client.f_91073_.m_6907_().add(client.f_91074_);
+		// The client loads its resources: the mod's layer definitions, then every registered entity renderer is built (as the game, a renderer that fails stops the client), then the layers are added.
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(client.m_167973_()));
+		client.m_91290_().m_6213_();
+		modBus.post(new EntityRenderersEvent.AddLayers(client.m_91290_().getRenderers(), client.m_167973_()));
 		player = onServer(() -> {
 			ServerPlayer p = new ServerPlayer(server, server.m_129783_(), profile);
 			server.m_6846_().m_11261_(p);
@@ -119,6 +132,7 @@ public final class Host {
 			modBus.post(new RegisterEvent(registry));
 		for (Event event : new Event[] { new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent() })
 			modBus.post(event);
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 	}
 
 	/** The mod's classes: every class beside this one that is not the game's, Forge's or a library's. */

@@ -9,6 +9,7 @@ import com.mojang.blaze3d.platform.Window;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.AbstractClientPlayer;
@@ -25,11 +26,24 @@ public class Minecraft extends BlockableEventLoop<Runnable> {
 	/** screen: the screen open now, null in game */
 	@Nullable
 	public Screen f_91080_;
+	/** particleEngine */
+	public final ParticleEngine f_91061_ = new ParticleEngine();
 	/** font */
 	public final Font f_91062_ = new Font();
 	/** keyboardHandler */
 	public final KeyboardHandler f_91068_ = new KeyboardHandler(this);
 	private final Window window = new Window(854, 480);
+	/** The layer definitions the entity models are baked from (vanilla ones, then those EntityRenderersEvent.RegisterLayerDefinitions adds). */
+	private final net.minecraft.client.model.geom.EntityModelSet entityModels = new net.minecraft.client.model.geom.EntityModelSet();
+	private final net.minecraft.client.renderer.entity.EntityRenderDispatcher entityRenderDispatcher = new net.minecraft.client.renderer.entity.EntityRenderDispatcher(entityModels, f_91062_);
+	/** gameRenderer */
+	public final net.minecraft.client.renderer.GameRenderer f_91063_ = new net.minecraft.client.renderer.GameRenderer();
+
+	/** getEntityModels */
+	public net.minecraft.client.model.geom.EntityModelSet m_167973_() { return entityModels; }
+
+	/** getEntityRenderDispatcher */
+	public net.minecraft.client.renderer.entity.EntityRenderDispatcher m_91290_() { return entityRenderDispatcher; }
 
 	public Minecraft() {
 		instance = this;

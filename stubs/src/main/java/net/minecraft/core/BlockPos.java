@@ -31,4 +31,7 @@ public class BlockPos extends Vec3i {
 
 	/** immutable */
 	public BlockPos m_7949_() { return this; }
+
+	/** relative */
+	public BlockPos m_121945_(Direction direction) { return m_7918_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_()); }
 }

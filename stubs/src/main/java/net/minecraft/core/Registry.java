@@ -14,11 +14,14 @@ public class Registry<T> {
 	public static final ResourceKey<Registry<Fluid>> f_122899_ = ResourceKey.m_135788_(new ResourceLocation("fluid"));
 	/** BIOME_REGISTRY */
 	public static final ResourceKey<Registry<net.minecraft.world.level.biome.Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
+	/** LEVEL_STEM_REGISTRY */
+	public static final ResourceKey<Registry<net.minecraft.world.level.dimension.LevelStem>> f_122820_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	/** FLUID: its tags are the game's two fluid tags, water and lava. */
 	public static final Registry<Fluid> f_122822_ = new Registry<>(f_122899_, "water", "lava");
 
 	private final ResourceKey<? extends Registry<T>> key;
 	private final List<TagKey<T>> tags;
+	private final java.util.Map<ResourceKey<T>, Holder<T>> holders = new java.util.concurrent.ConcurrentHashMap<>();
 
 	protected Registry(ResourceKey<? extends Registry<T>> key, String... tagNames) {
 		this.key = key;
@@ -27,6 +30,15 @@ public class Registry<T> {
 
 	/** key */
 	public ResourceKey<? extends Registry<T>> m_123023_() { return key; }
+
+	/** get: the value under that key, if any (the stand-in's vanilla registries hold none; MappedRegistry does). */
+	@javax.annotation.Nullable
+	public T m_6246_(@javax.annotation.Nullable ResourceKey<T> key) { return null; }
+
+	/** getOrCreateHolderOrThrow: the one holder of that key, bound to the value it has when first asked (the game's frozen registries refuse a key they lack; the stand-in gives it unbound). */
+	public Holder<T> m_206081_(ResourceKey<T> key) {
+		return holders.computeIfAbsent(key, k -> new Holder.Reference<>(k, m_6246_(k)));
+	}
 	/** getTagNames */
 	public Stream<TagKey<T>> m_203613_() { return tags.stream(); }
 }

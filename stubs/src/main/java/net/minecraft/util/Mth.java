@@ -6,4 +6,6 @@ public class Mth {
 	public static float m_14177_(float degrees) { float f = degrees % 360.0F; if (f >= 180.0F) f -= 360.0F; if (f < -180.0F) f += 360.0F; return f; }
 	/** nextDouble: uniform in [min, max); min itself when min >= max. */
 	public static double m_216263_(RandomSource random, double min, double max) { return min >= max ? min : random.m_188500_() * (max - min) + min; }
+	/** lerp: start + delta * (end - start). */
+	public static float m_14179_(float delta, float start, float end) { return start + delta * (end - start); }
 }

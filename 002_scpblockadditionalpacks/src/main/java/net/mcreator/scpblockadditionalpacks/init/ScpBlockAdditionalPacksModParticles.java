@@ -2,6 +2,7 @@ package net.mcreator.scpblockadditionalpacks.init;
 
 import net.mcreator.scpblockadditionalpacks.client.particle.BloodParticle;
 import net.mcreator.scpblockadditionalpacks.client.particle.G1Particle;
+import net.mcreator.scpblockadditionalpacks.client.particle.OldparticleParticle;
 import net.mcreator.scpblockadditionalpacks.client.particle.SplashbloodParticle;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -21,5 +22,7 @@ public class ScpBlockAdditionalPacksModParticles {
 		event.register(ScpBlockAdditionalPacksModParticleTypes.G_1.get(), G1Particle::provider);
 		event.register(ScpBlockAdditionalPacksModParticleTypes.BLOOD.get(), BloodParticle::provider);
 		event.register(ScpBlockAdditionalPacksModParticleTypes.SPLASHBLOOD.get(), SplashbloodParticle::provider);
+		event.register(ScpBlockAdditionalPacksModParticleTypes.OLDPARTICLE.get(), OldparticleParticle::provider);
+		event.register(ScpBlockAdditionalPacksModParticleTypes.BLOOD_2.get(), BloodParticle::provider);
 	}
 }

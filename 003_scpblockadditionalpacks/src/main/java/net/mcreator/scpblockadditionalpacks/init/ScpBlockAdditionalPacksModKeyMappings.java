@@ -5,10 +5,13 @@ import net.mcreator.scpblockadditionalpacks.network.ClickMessage;
 import net.mcreator.scpblockadditionalpacks.network.DownsppedMessage;
 import net.mcreator.scpblockadditionalpacks.network.FireMessage;
 import net.mcreator.scpblockadditionalpacks.network.GMessage;
+import net.mcreator.scpblockadditionalpacks.network.IMessage;
 import net.mcreator.scpblockadditionalpacks.network.LeftMessage;
+import net.mcreator.scpblockadditionalpacks.network.MMessage;
 import net.mcreator.scpblockadditionalpacks.network.MoveMessage;
 import net.mcreator.scpblockadditionalpacks.network.MoveSMessage;
 import net.mcreator.scpblockadditionalpacks.network.RgihtMessage;
+import net.mcreator.scpblockadditionalpacks.network.SMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
@@ -179,6 +182,49 @@ public class ScpBlockAdditionalPacksModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
+	public static final KeyMapping S = new KeyMapping("key.scp_block_additional_packs.s", 67, "key.categories.misc") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			// This uses the same edge rule as CLICK: one SMessage per press, sent to the server
+			// and applied on the client.
+			if (isDownOld != isDown && isDown) {
+				ScpBlockAdditionalPacksMod.PACKET_HANDLER.sendToServer(new SMessage(0, 0));
+				SMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
+	public static final KeyMapping I = new KeyMapping("key.scp_block_additional_packs.i", 48, "key.categories.misc") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			// This uses the same edge rule as CLICK: one IMessage per press, sent to the server
+			// and applied on the client.
+			if (isDownOld != isDown && isDown) {
+				ScpBlockAdditionalPacksMod.PACKET_HANDLER.sendToServer(new IMessage(0, 0));
+				IMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
+	public static final KeyMapping M = new KeyMapping("key.scp_block_additional_packs.m", 77, "key.categories.keys") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				ScpBlockAdditionalPacksMod.PACKET_HANDLER.sendToServer(new MMessage(0, 0));
+				MMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
 	/**
 	 * These are the press timestamps, one per hold-timed mapping. They are static and shared with
 	 * the anonymous mappings above, and each is written only by its own mapping.
@@ -203,6 +249,9 @@ public class ScpBlockAdditionalPacksModKeyMappings {
 		event.register(MOVE);
 		event.register(MOVE_S);
 		event.register(FIRE);
+		event.register(S);
+		event.register(I);
+		event.register(M);
 	}
 
 	@Mod.EventBusSubscriber(Dist.CLIENT)
@@ -220,6 +269,9 @@ public class ScpBlockAdditionalPacksModKeyMappings {
 				MOVE.m_90859_();
 				MOVE_S.m_90859_();
 				FIRE.m_90859_();
+				S.m_90859_();
+				I.m_90859_();
+				M.m_90859_();
 			}
 		}
 	}

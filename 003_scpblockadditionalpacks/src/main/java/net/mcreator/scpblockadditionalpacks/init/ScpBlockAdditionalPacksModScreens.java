@@ -8,6 +8,12 @@ import net.mcreator.scpblockadditionalpacks.client.gui.FScreen;
 import net.mcreator.scpblockadditionalpacks.client.gui.SCP294GUIScreen;
 import net.mcreator.scpblockadditionalpacks.client.gui.StartSelectScreen;
 import net.mcreator.scpblockadditionalpacks.client.gui.ValetGUIScreen;
+import net.mcreator.scpblockadditionalpacks.client.gui.FrandreRPGsScreen;
+import net.mcreator.scpblockadditionalpacks.client.gui.FriendScreen;
+import net.mcreator.scpblockadditionalpacks.client.gui.GuncustomuiScreen;
+import net.mcreator.scpblockadditionalpacks.client.gui.SelectorScreen;
+import net.mcreator.scpblockadditionalpacks.client.gui.Selectteam2Screen;
+import net.mcreator.scpblockadditionalpacks.client.gui.SentakuScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -35,6 +41,12 @@ public class ScpBlockAdditionalPacksModScreens {
 			MenuScreens.m_96206_(ScpBlockAdditionalPacksModMenus.START_SELECT.get(), StartSelectScreen::new);
 			MenuScreens.m_96206_(ScpBlockAdditionalPacksModMenus.DD.get(), DdScreen::new);
 			MenuScreens.m_96206_(ScpBlockAdditionalPacksModMenus.VALET_GUI.get(), ValetGUIScreen::new);
+			MenuScreens.m_96206_(ScpBlockAdditionalPacksModMenus.FRIEND.get(), FriendScreen::new);
+			MenuScreens.m_96206_(ScpBlockAdditionalPacksModMenus.SENTAKU.get(), SentakuScreen::new);
+			MenuScreens.m_96206_(ScpBlockAdditionalPacksModMenus.FRANDRE_RP_GS.get(), FrandreRPGsScreen::new);
+			MenuScreens.m_96206_(ScpBlockAdditionalPacksModMenus.SELECTOR.get(), SelectorScreen::new);
+			MenuScreens.m_96206_(ScpBlockAdditionalPacksModMenus.SELECTTEAM_2.get(), Selectteam2Screen::new);
+			MenuScreens.m_96206_(ScpBlockAdditionalPacksModMenus.GUNCUSTOMUI.get(), GuncustomuiScreen::new);
 		});
 	}
 }

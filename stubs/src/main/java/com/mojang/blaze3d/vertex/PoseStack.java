@@ -26,6 +26,18 @@ public class PoseStack {
 		}
 	}
 
+	/** mulPose: the current pose turned by the rotation (right-multiplied by its matrix). */
+	public void m_85845_(com.mojang.math.Quaternion q) {
+		float i = q.m_80140_(), j = q.m_80150_(), k = q.m_80153_(), r = q.m_80156_();
+		float[] rot = { 1 - 2 * (j * j + k * k), 2 * (i * j - k * r), 2 * (i * k + j * r), 2 * (i * j + k * r), 1 - 2 * (i * i + k * k), 2 * (j * k - i * r), 2 * (i * k - j * r), 2 * (j * k + i * r), 1 - 2 * (i * i + j * j) };
+		float[] m = poseStack.getLast().matrix;
+		for (int row = 0; row < 4; row++) {
+			float a = m[row * 4], b = m[row * 4 + 1], c = m[row * 4 + 2];
+			for (int col = 0; col < 3; col++)
+				m[row * 4 + col] = a * rot[col] + b * rot[3 + col] + c * rot[6 + col];
+		}
+	}
+
 	public void m_85836_() {
 		poseStack.addLast(new Pose(poseStack.getLast().matrix.clone()));
 	}

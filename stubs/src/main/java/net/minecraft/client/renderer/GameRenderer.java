@@ -2,6 +2,8 @@
 package net.minecraft.client.renderer;
 
 public class GameRenderer {
+	/** itemInHandRenderer */
+	public final ItemInHandRenderer f_109055_ = new ItemInHandRenderer();
 	private static final ShaderInstance POSITION_TEX_SHADER = new ShaderInstance("position_tex");
 
 	/** getPositionTexShader */

@@ -49,6 +49,11 @@ public abstract class Entity implements ICapabilityProvider {
 	public boolean m_20067_() { return silent; }
 	/** tickCount: ticks lived, counted by the engine each tick. */
 	public int f_19797_;
+	private static final java.util.concurrent.atomic.AtomicInteger ENTITY_COUNTER = new java.util.concurrent.atomic.AtomicInteger();
+	private int id = ENTITY_COUNTER.incrementAndGet();
+	/** getId / setId */
+	public int m_19879_() { return id; }
+	public void m_20234_(int id) { this.id = id; }
 	/** getEyeY */
 	public double m_20188_() { return y + m_20192_(); }
 

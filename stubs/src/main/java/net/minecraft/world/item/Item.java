@@ -34,6 +34,9 @@ public class Item implements ItemLike {
 		this.fireResistant = properties.isFireResistant;
 	}
 
+	/** useOn */
+	public net.minecraft.world.InteractionResult m_6225_(net.minecraft.world.item.context.UseOnContext context) { return net.minecraft.world.InteractionResult.PASS; }
+
 	/** byBlock */
 	public static Item m_41439_(Block block) {
 		return f_41373_.getOrDefault(block, Items.f_41852_);

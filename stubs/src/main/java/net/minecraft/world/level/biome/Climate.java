@@ -21,6 +21,20 @@ public class Climate {
 		}
 	}
 
+	/** The points of a biome source and what each places. */
+	public static class ParameterList<T> {
+		private final java.util.List<com.mojang.datafixers.util.Pair<Climate.ParameterPoint, T>> values;
+
+		public ParameterList(java.util.List<com.mojang.datafixers.util.Pair<Climate.ParameterPoint, T>> values) {
+			this.values = java.util.List.copyOf(values);
+		}
+
+		/** values */
+		public java.util.List<com.mojang.datafixers.util.Pair<Climate.ParameterPoint, T>> m_186850_() {
+			return values;
+		}
+	}
+
 	public record ParameterPoint(Climate.Parameter temperature, Climate.Parameter humidity, Climate.Parameter continentalness, Climate.Parameter erosion, Climate.Parameter depth, Climate.Parameter weirdness, long offset) {
 	}
 }

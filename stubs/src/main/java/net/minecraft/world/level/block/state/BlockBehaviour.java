@@ -145,6 +145,9 @@ public abstract class BlockBehaviour {
 		}
 
 		/** of */
+		/** of(material, color): the map colour is not kept */
+		public static Properties m_60944_(Material material, net.minecraft.world.level.material.MaterialColor color) { return m_60939_(material); }
+
 		public static Properties m_60939_(Material material) {
 			Properties properties = new Properties();
 			properties.material = material;
