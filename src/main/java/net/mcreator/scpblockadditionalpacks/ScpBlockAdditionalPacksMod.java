@@ -17,9 +17,20 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.network.FriendlyByteBuf;
 
-import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModSounds;
-import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModParticleTypes;
+import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModBiomes;
+import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModBlockEntities;
+import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModBlocks;
+import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModEntities;
+import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModFeatures;
+import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModFluidTypes;
+import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModFluids;
+import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModItems;
+import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModMenus;
+import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModMobEffects;
 import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModPaintings;
+import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModParticleTypes;
+import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModSounds;
+import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModTabs;
 
 import java.util.function.Supplier;
 import java.util.function.Function;
@@ -38,9 +49,20 @@ public class ScpBlockAdditionalPacksMod {
 	public ScpBlockAdditionalPacksMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		ScpBlockAdditionalPacksModTabs.load();
+		ScpBlockAdditionalPacksModBlocks.REGISTRY.register(bus);
+		ScpBlockAdditionalPacksModBlockEntities.REGISTRY.register(bus);
+		ScpBlockAdditionalPacksModItems.REGISTRY.register(bus);
+		ScpBlockAdditionalPacksModEntities.REGISTRY.register(bus);
 		ScpBlockAdditionalPacksModSounds.REGISTRY.register(bus);
+		ScpBlockAdditionalPacksModFluids.REGISTRY.register(bus);
+		ScpBlockAdditionalPacksModFluidTypes.REGISTRY.register(bus);
+		ScpBlockAdditionalPacksModMenus.REGISTRY.register(bus);
+		ScpBlockAdditionalPacksModMobEffects.REGISTRY.register(bus);
 		ScpBlockAdditionalPacksModParticleTypes.REGISTRY.register(bus);
 		ScpBlockAdditionalPacksModPaintings.REGISTRY.register(bus);
+		ScpBlockAdditionalPacksModFeatures.REGISTRY.register(bus);
+		ScpBlockAdditionalPacksModBiomes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -2,9 +2,14 @@ package net.mcreator.scpblockadditionalpacks.init;
 
 import net.mcreator.scpblockadditionalpacks.client.model.Modelak4711_new;
 import net.mcreator.scpblockadditionalpacks.client.model.Modelm4a1_danagn_new;
+import net.mcreator.scpblockadditionalpacks.client.model.Modelboms;
+import net.mcreator.scpblockadditionalpacks.client.model.Modelknife_bull;
+import net.mcreator.scpblockadditionalpacks.client.model.Modelknife_yellow;
 import net.mcreator.scpblockadditionalpacks.client.model.Modelmagic_broomnew;
 import net.mcreator.scpblockadditionalpacks.client.model.Modelnew_chair;
 import net.mcreator.scpblockadditionalpacks.client.model.Modelnew_chair_dead;
+import net.mcreator.scpblockadditionalpacks.client.model.Modelnoot;
+import net.mcreator.scpblockadditionalpacks.client.model.Modelremilia_knife;
 import net.mcreator.scpblockadditionalpacks.client.model.Modelscp079new;
 import net.mcreator.scpblockadditionalpacks.client.model.Modeltie_fighter2;
 import net.minecraftforge.api.distmarker.Dist;
@@ -26,5 +31,10 @@ public class ScpBlockAdditionalPacksModModels {
 		event.registerLayerDefinition(Modelak4711_new.LAYER_LOCATION, Modelak4711_new::createBodyLayer);
 		event.registerLayerDefinition(Modelnew_chair_dead.LAYER_LOCATION, Modelnew_chair_dead::createBodyLayer);
 		event.registerLayerDefinition(Modelscp079new.LAYER_LOCATION, Modelscp079new::createBodyLayer);
+		event.registerLayerDefinition(Modelnoot.LAYER_LOCATION, Modelnoot::createBodyLayer);
+		event.registerLayerDefinition(Modelboms.LAYER_LOCATION, Modelboms::createBodyLayer);
+		event.registerLayerDefinition(Modelknife_bull.LAYER_LOCATION, Modelknife_bull::createBodyLayer);
+		event.registerLayerDefinition(Modelknife_yellow.LAYER_LOCATION, Modelknife_yellow::createBodyLayer);
+		event.registerLayerDefinition(Modelremilia_knife.LAYER_LOCATION, Modelremilia_knife::createBodyLayer);
 	}
 }

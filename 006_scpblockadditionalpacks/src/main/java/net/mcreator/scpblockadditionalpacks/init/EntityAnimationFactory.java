@@ -6,6 +6,7 @@ import net.mcreator.scpblockadditionalpacks.entity.BigMagicSqiareEntity;
 import net.mcreator.scpblockadditionalpacks.entity.BigmahouzinEntity;
 import net.mcreator.scpblockadditionalpacks.entity.BloooodEntity;
 import net.mcreator.scpblockadditionalpacks.entity.BomaEntity;
+import net.mcreator.scpblockadditionalpacks.entity.BomberEntity;
 import net.mcreator.scpblockadditionalpacks.entity.Cannon127mmEntity;
 import net.mcreator.scpblockadditionalpacks.entity.CarEntity;
 import net.mcreator.scpblockadditionalpacks.entity.Chair2Entity;
@@ -64,6 +65,7 @@ import net.mcreator.scpblockadditionalpacks.entity.ScientistHandGunEntity;
 import net.mcreator.scpblockadditionalpacks.entity.ShellCaseEntity;
 import net.mcreator.scpblockadditionalpacks.entity.ShiratuyuClass1Entity;
 import net.mcreator.scpblockadditionalpacks.entity.ShiratuyuClassEntity;
+import net.mcreator.scpblockadditionalpacks.entity.SpaceshipEntity;
 import net.mcreator.scpblockadditionalpacks.entity.TankEntity;
 import net.mcreator.scpblockadditionalpacks.entity.Test3modelEntity;
 import net.mcreator.scpblockadditionalpacks.entity.TiebomberEntity;
@@ -587,6 +589,20 @@ public class EntityAnimationFactory {
 			}
 		}
 		if (event.getEntity() instanceof DeathSPmtfEntity animatedEntity) {
+			String animation = animatedEntity.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				animatedEntity.setAnimation("undefined");
+				animatedEntity.animationprocedure = animation;
+			}
+		}
+		if (event.getEntity() instanceof BomberEntity animatedEntity) {
+			String animation = animatedEntity.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				animatedEntity.setAnimation("undefined");
+				animatedEntity.animationprocedure = animation;
+			}
+		}
+		if (event.getEntity() instanceof SpaceshipEntity animatedEntity) {
 			String animation = animatedEntity.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
 				animatedEntity.setAnimation("undefined");

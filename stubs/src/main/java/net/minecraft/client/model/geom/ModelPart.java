@@ -33,6 +33,13 @@ public final class ModelPart {
 		this.f_104205_ = pose.f_171410_;
 	}
 
+	/** setPos */
+	public void m_104227_(float x, float y, float z) {
+		this.f_104200_ = x;
+		this.f_104201_ = y;
+		this.f_104202_ = z;
+	}
+
 	public ModelPart m_171324_(String name) {
 		ModelPart part = children.get(name);
 		if (part == null)

@@ -1,0 +1,35 @@
+package net.mcreator.scpblockadditionalpacks.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.scpblockadditionalpacks.entity.KomeijikoishiEntity;
+import net.mcreator.scpblockadditionalpacks.entity.model.KomeijikoishiModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+/**
+ * GeckoLib renderer. Koishi, drawn with 002 KomeijikoishiModel at the 0.9 of KomeijiSatoriRenderer.
+ */
+public class KomeijikoishiRenderer extends GeoEntityRenderer<KomeijikoishiEntity> {
+	public KomeijikoishiRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new KomeijikoishiModel());
+		this.f_114477_ = 0.5f;
+	}
+
+	@Override
+	public RenderType getRenderType(KomeijikoishiEntity animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn,
+			ResourceLocation textureLocation) {
+		stack.m_85841_(0.9f, 0.9f, 0.9f);
+		return RenderType.m_110473_(this.getTextureLocation(animatable));
+	}
+
+	@Override
+	protected float getDeathMaxRotation(KomeijikoishiEntity entityLivingBaseIn) {
+		return 0.0f;
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.scpblockadditionalpacks.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.scpblockadditionalpacks.entity.MainTankEntity;
+import net.mcreator.scpblockadditionalpacks.entity.model.MainTankModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+/**
+ * GeckoLib renderer. Main tank, drawn with MainTankModel; a vehicle does not tip over on death.
+ */
+public class MainTankRenderer extends GeoEntityRenderer<MainTankEntity> {
+	public MainTankRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new MainTankModel());
+		this.f_114477_ = 2f;
+	}
+
+	@Override
+	public RenderType getRenderType(MainTankEntity animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn,
+			ResourceLocation textureLocation) {
+		stack.m_85841_(1f, 1f, 1f);
+		return RenderType.m_110473_(this.getTextureLocation(animatable));
+	}
+
+	@Override
+	protected float getDeathMaxRotation(MainTankEntity entityLivingBaseIn) {
+		return 0.0f;
+	}
+}

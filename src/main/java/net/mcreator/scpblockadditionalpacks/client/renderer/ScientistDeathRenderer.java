@@ -1,0 +1,35 @@
+package net.mcreator.scpblockadditionalpacks.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.scpblockadditionalpacks.entity.ScientistDeathEntity;
+import net.mcreator.scpblockadditionalpacks.entity.model.ScientistDeathModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+/**
+ * GeckoLib renderer. Scientist corpse, drawn with ScientistDeathModel; no death rotation, as DclassDeathRenderer.
+ */
+public class ScientistDeathRenderer extends GeoEntityRenderer<ScientistDeathEntity> {
+	public ScientistDeathRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new ScientistDeathModel());
+		this.f_114477_ = 0.5f;
+	}
+
+	@Override
+	public RenderType getRenderType(ScientistDeathEntity animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn,
+			ResourceLocation textureLocation) {
+		stack.m_85841_(1f, 1f, 1f);
+		return RenderType.m_110473_(this.getTextureLocation(animatable));
+	}
+
+	@Override
+	protected float getDeathMaxRotation(ScientistDeathEntity entityLivingBaseIn) {
+		return 0.0f;
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.scpblockadditionalpacks.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.scpblockadditionalpacks.entity.ScientistHKEntity;
+import net.mcreator.scpblockadditionalpacks.entity.model.ScientistHKModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+/**
+ * GeckoLib renderer. Armed scientist, drawn with ScientistHKModel; as ScientistRenderer.
+ */
+public class ScientistHKRenderer extends GeoEntityRenderer<ScientistHKEntity> {
+	public ScientistHKRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new ScientistHKModel());
+		this.f_114477_ = 0.5f;
+	}
+
+	@Override
+	public RenderType getRenderType(ScientistHKEntity animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn,
+			ResourceLocation textureLocation) {
+		stack.m_85841_(1f, 1f, 1f);
+		return RenderType.m_110473_(this.getTextureLocation(animatable));
+	}
+}

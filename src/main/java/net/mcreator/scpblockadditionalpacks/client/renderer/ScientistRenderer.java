@@ -1,0 +1,30 @@
+package net.mcreator.scpblockadditionalpacks.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.scpblockadditionalpacks.entity.ScientistEntity;
+import net.mcreator.scpblockadditionalpacks.entity.model.ScientistModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+/**
+ * GeckoLib renderer. Scientist, drawn with ScientistModel.
+ */
+public class ScientistRenderer extends GeoEntityRenderer<ScientistEntity> {
+	public ScientistRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new ScientistModel());
+		this.f_114477_ = 0.5f;
+	}
+
+	@Override
+	public RenderType getRenderType(ScientistEntity animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn,
+			ResourceLocation textureLocation) {
+		stack.m_85841_(1f, 1f, 1f);
+		return RenderType.m_110473_(this.getTextureLocation(animatable));
+	}
+}
