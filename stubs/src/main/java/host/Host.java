@@ -18,7 +18,9 @@ import java.util.stream.Stream;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
@@ -27,10 +29,13 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -54,6 +59,7 @@ public final class Host {
 	private static Object mod;
 	private static String modId;
 	private static int subscribers;
+	private static List<KeyMapping> keyMappings;
 
 	public final MinecraftServer server;
 	public final Minecraft client;
@@ -130,9 +136,19 @@ public final class Host {
 		Blocks.f_50016_.m_49966_();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent());
 		for (Event event : new Event[] { new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent() })
 			modBus.post(event);
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		RegisterKeyMappingsEvent keys = new RegisterKeyMappingsEvent();
+		modBus.post(keys);
+		keyMappings = keys.registered();
+		modBus.post(new RegisterColorHandlersEvent.Block(new BlockColors()));
+	}
+
+	/** The key mappings the mod registered: what the controls screen lists. */
+	public static List<KeyMapping> keyMappings() {
+		return keyMappings;
 	}
 
 	/** The mod's classes: every class beside this one that is not the game's, Forge's or a library's. */

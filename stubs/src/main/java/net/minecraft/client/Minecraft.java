@@ -39,6 +39,12 @@ public class Minecraft extends BlockableEventLoop<Runnable> {
 	/** gameRenderer */
 	public final net.minecraft.client.renderer.GameRenderer f_91063_ = new net.minecraft.client.renderer.GameRenderer();
 
+	/** The render loop's partial tick of the frame being drawn (the timer's, or the one frozen at pause); the host sets it. */
+	public float partialTick;
+
+	/** getFrameTime */
+	public float m_91296_() { return partialTick; }
+
 	/** getEntityModels */
 	public net.minecraft.client.model.geom.EntityModelSet m_167973_() { return entityModels; }
 

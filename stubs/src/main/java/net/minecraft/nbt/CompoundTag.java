@@ -53,6 +53,11 @@ public class CompoundTag implements Tag {
 		return copy;
 	}
 
+	/** getInt: any number tag, rounded down; 0 where there is none. */
+	public int m_128451_(String key) {
+		return tags.get(key) instanceof PrimitiveTag t ? (int) Math.floor(t.number()) : 0;
+	}
+
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);
 	}

@@ -7,5 +7,7 @@ public class Mth {
 	/** nextDouble: uniform in [min, max); min itself when min >= max. */
 	public static double m_216263_(RandomSource random, double min, double max) { return min >= max ? min : random.m_188500_() * (max - min) + min; }
 	/** lerp: start + delta * (end - start). */
+	/** clamp */
+	public static float m_14036_(float value, float min, float max) { return value < min ? min : Math.min(value, max); }
 	public static float m_14179_(float delta, float start, float end) { return start + delta * (end - start); }
 }

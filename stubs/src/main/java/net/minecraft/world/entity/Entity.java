@@ -162,6 +162,10 @@ public abstract class Entity implements ICapabilityProvider {
 	/** isSprinting / setSprinting */
 	public boolean m_20142_() { return sprinting; }
 	public void m_6858_(boolean sprinting) { this.sprinting = sprinting; }
+	private boolean invisible;
+	/** isInvisible / setInvisible: the shared invisible flag (living entities' is set from their invisibility effect by the engine). */
+	public boolean m_20145_() { return invisible; }
+	public void m_6842_(boolean invisible) { this.invisible = invisible; }
 	/** setSecondsOnFire / getRemainingFireTicks: the burning time is kept; the fire damage is the engine's. */
 	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
 	public int m_20094_() { return remainingFireTicks; }

@@ -8,7 +8,7 @@ import software.bernie.geckolib3.core.processor.AnimationProcessor;
 import software.bernie.geckolib3.core.processor.IBone;
 import software.bernie.geckolib3.model.provider.GeoModelProvider;
 
-public abstract class AnimatedGeoModel<T extends IAnimatable> extends GeoModelProvider<T> {
+public abstract class AnimatedGeoModel<T extends IAnimatable> extends GeoModelProvider<T> implements software.bernie.geckolib3.core.IAnimatableModel<T> {
 	private final AnimationProcessor<T> processor = new AnimationProcessor<>();
 
 	public abstract ResourceLocation getAnimationResource(T animatable);

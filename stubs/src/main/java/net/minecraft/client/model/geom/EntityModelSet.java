@@ -12,7 +12,8 @@ public class EntityModelSet {
 	private final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
 
 	public EntityModelSet() {
-		roots.put(ModelLayers.f_171162_, LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(0.0F), 0.0F), 64, 64));
+		roots.put(ModelLayers.f_171162_, LayerDefinition.m_171565_(net.minecraft.client.model.PlayerModel.m_170825_(new CubeDeformation(0.0F), false), 64, 64));
+		roots.put(ModelLayers.f_171166_, LayerDefinition.m_171565_(net.minecraft.client.model.PlayerModel.m_170825_(new CubeDeformation(0.0F), true), 64, 64));
 		roots.put(ModelLayers.f_171164_, LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(0.5F), 0.0F), 64, 32));
 		roots.put(ModelLayers.f_171165_, LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(1.0F), 0.0F), 64, 32));
 	}

@@ -6,6 +6,8 @@ import net.minecraft.resources.ResourceLocation;
 public class ModelLayers {
 	/** PLAYER */
 	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation(new ResourceLocation("minecraft", "player"), "main");
+	/** PLAYER_SLIM */
+	public static final ModelLayerLocation f_171166_ = new ModelLayerLocation(new ResourceLocation("minecraft", "player_slim"), "main");
 	/** PLAYER_INNER_ARMOR */
 	public static final ModelLayerLocation f_171164_ = new ModelLayerLocation(new ResourceLocation("minecraft", "player"), "inner_armor");
 	/** PLAYER_OUTER_ARMOR */

@@ -13,6 +13,21 @@ public class AnimationController<T extends IAnimatable> {
 		PlayState test(AnimationEvent<P> event);
 	}
 
+	/** Finds the model an animatable is animated with; null when it is not this fetcher's. */
+	public interface ModelFetcher<T> extends java.util.function.Function<IAnimatable, software.bernie.geckolib3.core.IAnimatableModel<? extends T>> {
+	}
+
+	/** Every fetcher registered, in order (renderers register theirs when their class loads). */
+	static final java.util.List<ModelFetcher<?>> modelFetchers = new java.util.ArrayList<>();
+
+	public static void addModelFetcher(ModelFetcher<?> fetcher) {
+		modelFetchers.add(fetcher);
+	}
+
+	public static void removeModelFetcher(ModelFetcher<?> fetcher) {
+		modelFetchers.remove(fetcher);
+	}
+
 	protected T animatable;
 	protected IAnimationPredicate<T> animationPredicate;
 	private final String name;

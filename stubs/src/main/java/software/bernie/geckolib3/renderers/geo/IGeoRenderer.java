@@ -15,6 +15,19 @@ import software.bernie.geckolib3.model.provider.GeoModelProvider;
 public interface IGeoRenderer<T> {
 	default void render(GeoModel model, T animatable, float partialTick, RenderType type, PoseStack poseStack, @Nullable MultiBufferSource bufferSource, @Nullable VertexConsumer buffer, int packedLight,
 			int packedOverlay, float red, float green, float blue, float alpha) {
+		if (bufferSource != null)
+			buffer = bufferSource.m_6299_(type);
+		for (software.bernie.geckolib3.geo.render.built.GeoBone group : model.topLevelBones)
+			renderRecursively(group, poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+
+	/** A bone in its own pose (position, pivot, rotation, scale), then its children inside it; cubes draw nothing. */
+	default void renderRecursively(software.bernie.geckolib3.geo.render.built.GeoBone bone, PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		poseStack.m_85836_();
+		software.bernie.geckolib3.util.RenderUtils.prepMatrixForBone(poseStack, bone);
+		for (software.bernie.geckolib3.geo.render.built.GeoBone child : bone.childBones)
+			renderRecursively(child, poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		poseStack.m_85849_();
 	}
 
 	@SuppressWarnings("rawtypes")

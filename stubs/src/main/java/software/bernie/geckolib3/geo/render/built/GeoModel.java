@@ -5,6 +5,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GeoModel {
 	private final ResourceLocation location;
+	/** The root bones, each holding its children (none are read from the file here). */
+	public final java.util.List<GeoBone> topLevelBones = new java.util.ArrayList<>();
 
 	public GeoModel(ResourceLocation location) {
 		this.location = location;

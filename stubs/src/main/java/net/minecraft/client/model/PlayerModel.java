@@ -1,0 +1,47 @@
+// Stand-in for PlayerModel (Minecraft 1.19.2): the humanoid parts plus the player's sleeves, trouser legs and jacket (wide or slim arms); draws nothing. Not the game.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.world.entity.LivingEntity;
+
+public class PlayerModel<T extends LivingEntity> extends HumanoidModel<T> {
+	/** leftSleeve, rightSleeve, leftPants, rightPants, jacket */
+	public final ModelPart f_103374_;
+	public final ModelPart f_103375_;
+	public final ModelPart f_103376_;
+	public final ModelPart f_103377_;
+	public final ModelPart f_103378_;
+	/** slim */
+	private final boolean f_103380_;
+
+	public PlayerModel(ModelPart root, boolean slim) {
+		super(root);
+		this.f_103380_ = slim;
+		this.f_103374_ = root.m_171324_("left_sleeve");
+		this.f_103375_ = root.m_171324_("right_sleeve");
+		this.f_103376_ = root.m_171324_("left_pants");
+		this.f_103377_ = root.m_171324_("right_pants");
+		this.f_103378_ = root.m_171324_("jacket");
+	}
+
+	/** createMesh: the humanoid mesh with the player's overlay parts; slim arms are 3 pixels wide. */
+	public static MeshDefinition m_170825_(CubeDeformation deformation, boolean slim) {
+		MeshDefinition mesh = HumanoidModel.m_170681_(deformation, 0.0F);
+		PartDefinition root = mesh.m_171576_();
+		float armWidth = slim ? 3.0F : 4.0F, armY = slim ? 2.5F : 2.0F;
+		root.m_171599_("left_arm", CubeListBuilder.m_171558_().m_171514_(32, 48).m_171488_(-1.0F, -2.0F, -2.0F, armWidth, 12.0F, 4.0F, deformation), PartPose.m_171419_(5.0F, armY, 0.0F));
+		root.m_171599_("right_arm", CubeListBuilder.m_171558_().m_171514_(40, 16).m_171488_(slim ? -2.0F : -3.0F, -2.0F, -2.0F, armWidth, 12.0F, 4.0F, deformation), PartPose.m_171419_(-5.0F, armY, 0.0F));
+		root.m_171599_("left_sleeve", CubeListBuilder.m_171558_().m_171514_(48, 48).m_171488_(-1.0F, -2.0F, -2.0F, armWidth, 12.0F, 4.0F, deformation.m_171469_(0.25F)), PartPose.m_171419_(5.0F, armY, 0.0F));
+		root.m_171599_("right_sleeve", CubeListBuilder.m_171558_().m_171514_(40, 32).m_171488_(slim ? -2.0F : -3.0F, -2.0F, -2.0F, armWidth, 12.0F, 4.0F, deformation.m_171469_(0.25F)), PartPose.m_171419_(-5.0F, armY, 10.0F));
+		root.m_171599_("left_leg", CubeListBuilder.m_171558_().m_171514_(16, 48).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, deformation), PartPose.m_171419_(1.9F, 12.0F, 0.0F));
+		root.m_171599_("left_pants", CubeListBuilder.m_171558_().m_171514_(0, 48).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, deformation.m_171469_(0.25F)), PartPose.m_171419_(1.9F, 12.0F, 0.0F));
+		root.m_171599_("right_pants", CubeListBuilder.m_171558_().m_171514_(0, 32).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, deformation.m_171469_(0.25F)), PartPose.m_171419_(-1.9F, 12.0F, 0.0F));
+		root.m_171599_("jacket", CubeListBuilder.m_171558_().m_171514_(16, 32).m_171488_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, deformation.m_171469_(0.25F)), PartPose.f_171404_);
+		return mesh;
+	}
+}
