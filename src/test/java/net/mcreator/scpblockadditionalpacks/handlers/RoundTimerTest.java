@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 import host.Host;
 import net.mcreator.scpblockadditionalpacks.network.ScpBlockAdditionalPacksModVariables.WorldVariables;
 
-/** Start-core job 13: each level tick (Nextspawn) runs the round timer and the reinforcement tickets. */
+/** Start-core job 13: each level tick (Nextspawn) runs the round timer and the reinforcement tickets (mid-round: the wave threshold of job 14 is far off). */
 class RoundTimerTest {
 	@Test
 	void roundPastHundredGrantsTheLeaderItsTickets() {
@@ -15,6 +15,7 @@ class RoundTimerTest {
 		try {
 			host.onServer(() -> {
 				WorldVariables vars = WorldVariables.get(host.level());
+				vars.nextPoint = 1000;
 				vars.count_team_point = 100.05;
 				vars.CI_point = 2;
 				vars.MTF_point = 1.5;
@@ -36,6 +37,7 @@ class RoundTimerTest {
 		try {
 			host.onServer(() -> {
 				WorldVariables vars = WorldVariables.get(host.level());
+				vars.nextPoint = 1000;
 				vars.count_team_point = 100.05;
 				vars.CI_point = 1;
 				vars.MTF_point = 1;
