@@ -50,4 +50,27 @@ class RoundTimerTest {
 			host.stop();
 		}
 	}
+
+	@Test
+	void mtfLeadGrantsItsTicketsAndHoldsMtfWhileTheyLast() {
+		Host host = Host.start();
+		try {
+			host.onServer(() -> {
+				WorldVariables vars = WorldVariables.get(host.level());
+				vars.nextPoint = 1000;
+				vars.count_team_point = 100.05;
+				vars.CI_point = 1;
+				vars.MTF_point = 2;
+			});
+			host.tick();
+			WorldVariables vars = host.onServer(() -> WorldVariables.get(host.level()));
+			assertEquals(99.7, vars.MT_ticket, 1e-9);
+			assertEquals(-0.3, vars.CI_ticket, 1e-9);
+			assertEquals(0, vars.MTF);
+			host.tick();
+			assertEquals(1, vars.MTF);
+		} finally {
+			host.stop();
+		}
+	}
 }

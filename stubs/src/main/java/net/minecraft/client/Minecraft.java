@@ -85,6 +85,9 @@ public class Minecraft extends BlockableEventLoop<Runnable> {
 		if (f_91073_ != null)
 			for (AbstractClientPlayer player : new ArrayList<>(f_91073_.m_6907_()))
 				player.m_8119_();
+		// As the game: the particle engine ticks after the level.
+		if (f_91073_ != null)
+			f_91061_.m_107388_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 }

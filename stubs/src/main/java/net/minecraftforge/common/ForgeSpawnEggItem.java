@@ -29,6 +29,9 @@ public class ForgeSpawnEggItem extends Item {
 		Entity mob = type.get().m_20615_(context.m_43725_());
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
 		mob.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0, 0);
+		// As EntityType.create for an egg: the mob's finalizeSpawn runs before it joins the level.
+		if (mob instanceof Mob spawned && context.m_43725_() instanceof net.minecraft.world.level.ServerLevelAccessor level)
+			spawned.m_6518_(level, level.m_6436_(pos), net.minecraft.world.entity.MobSpawnType.SPAWN_EGG, null, null);
 		context.m_43725_().m_7967_(mob);
 		context.m_43722_().m_41774_(1);
 		return InteractionResult.CONSUME;

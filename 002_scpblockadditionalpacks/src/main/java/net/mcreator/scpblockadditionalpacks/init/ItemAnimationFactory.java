@@ -29,18 +29,18 @@ public class ItemAnimationFactory {
 			if (!(renderer == null)) {
 				// Fields are looked up by these exact names. If one is absent, the exception is
 				// caught below, and any fields already set before it keep 1.0F.
-				Field mainHandHeightField = ItemInHandRenderer.class.getDeclaredField("mainHandHeight");
+				Field mainHandHeightField = ItemInHandRenderer.class.getDeclaredField("f_109302_");
 				mainHandHeightField.setAccessible(true);
 				mainHandHeightField.setFloat(renderer, handHeight);
 				// The plain and the o-prefixed value of each hand are set to the same 1.0F, so the
 				// two read alike.
-				Field oMainHandHeightField = ItemInHandRenderer.class.getDeclaredField("oMainHandHeight");
+				Field oMainHandHeightField = ItemInHandRenderer.class.getDeclaredField("f_109303_");
 				oMainHandHeightField.setAccessible(true);
 				oMainHandHeightField.setFloat(renderer, handHeight);
-				Field offHandHeightField = ItemInHandRenderer.class.getDeclaredField("offHandHeight");
+				Field offHandHeightField = ItemInHandRenderer.class.getDeclaredField("f_109304_");
 				offHandHeightField.setAccessible(true);
 				offHandHeightField.setFloat(renderer, handHeight);
-				Field oOffHandHeightField = ItemInHandRenderer.class.getDeclaredField("oOffHandHeight");
+				Field oOffHandHeightField = ItemInHandRenderer.class.getDeclaredField("f_109305_");
 				oOffHandHeightField.setAccessible(true);
 				oOffHandHeightField.setFloat(renderer, handHeight);
 			}

@@ -53,9 +53,7 @@ public class ScientistDeadProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Everything below runs on each tick where m_6084_() is false. No flag here records that
-		// an entity was already handled.
-		if (!entity.m_6084_()) {
+		if (!entity.m_6084_() && entity instanceof net.minecraft.world.entity.LivingEntity _dying && _dying.f_20919_ == 0) {
 			// These are separate ifs, not else-if. An entity that is an instance of several of
 			// these classes runs every matching branch, spawning and decrementing once per branch.
 			if (entity instanceof ScientistHKEntity) {

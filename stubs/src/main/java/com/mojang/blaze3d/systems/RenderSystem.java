@@ -1,4 +1,4 @@
-// Stand-in for RenderSystem (Minecraft 1.19.2 | blaze3d): the GL state calls screens and overlays make, each doing nothing. Not the game.
+// Stand-in for RenderSystem (Minecraft 1.19.2 | blaze3d): the GL state calls screens and overlays make, doing nothing but keep the bound texture. Not the game.
 package com.mojang.blaze3d.systems;
 
 import java.util.function.Supplier;
@@ -28,5 +28,8 @@ public class RenderSystem {
 	/** setShader */
 	public static void m_157427_(Supplier<ShaderInstance> shader) {}
 	/** setShaderTexture */
-	public static void m_157456_(int unit, ResourceLocation texture) {}
+	public static void m_157456_(int unit, ResourceLocation texture) { SHADER_TEXTURES[unit] = texture; }
+	private static final ResourceLocation[] SHADER_TEXTURES = new ResourceLocation[12];
+	/** The texture bound to a unit (the game's getShaderTexture gives its GL id). */
+	public static ResourceLocation m_157203_(int unit) { return SHADER_TEXTURES[unit]; }
 }

@@ -19,6 +19,10 @@ public class DamageSource {
 
 	public boolean m_19376_() { return bypassArmor; }
 	public String m_19385_() { return f_19326_; }
+	/** mobAttack: a mob's melee hit, the mob being its entity. */
+	public static DamageSource m_19370_(net.minecraft.world.entity.LivingEntity mob) { return new EntityDamageSource("mob", mob); }
+	/** playerAttack */
+	public static DamageSource m_19344_(net.minecraft.world.entity.player.Player player) { return new EntityDamageSource("player", player); }
 	/** getEntity: the entity that caused the damage; a plain source has none. */
 	public net.minecraft.world.entity.Entity m_7639_() { return null; }
 }

@@ -8,6 +8,15 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = new EntityType<>("entity.minecraft.player", 0.6F, 1.8F);
 	/** ITEM */
 	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> f_20461_ = new EntityType<>("entity.minecraft.item", 0.25F, 0.25F);
+	/** ZOMBIE, VILLAGER: the game's kinds the build's handlers test for, made by their constructors. */
+	public static final EntityType<net.minecraft.world.entity.monster.Zombie> f_20501_ = game("entity.minecraft.zombie", net.minecraft.world.entity.monster.Zombie::new, MobCategory.MONSTER, 0.6F, 1.95F);
+	public static final EntityType<net.minecraft.world.entity.npc.Villager> f_20492_ = game("entity.minecraft.villager", net.minecraft.world.entity.npc.Villager::new, MobCategory.MISC, 0.6F, 1.95F);
+	private static <T extends Entity> EntityType<T> game(String descriptionId, EntityFactory<T> factory, MobCategory category, float width, float height) {
+		EntityType<T> type = new EntityType<>(descriptionId, width, height);
+		type.factory = factory;
+		type.category = category;
+		return type;
+	}
 	private String descriptionId;
 	private final float width;
 	private final float height;

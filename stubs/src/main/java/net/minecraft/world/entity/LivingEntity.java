@@ -82,6 +82,9 @@ public abstract class LivingEntity extends Entity {
 		// Forge: LivingDeathEvent; cancelling it stops the death.
 		if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingDeathEvent(this, source)))
 			return;
+		// The killer, the entity the damage came from, is awarded the kill (deathScore 0 for a plain mob).
+		if (source.m_7639_() instanceof LivingEntity killer)
+			killer.m_5993_(this, 0, source);
 	}
 
 	/** tick: the effects count down, a dead entity is removed after 20 ticks. */
@@ -99,13 +102,17 @@ public abstract class LivingEntity extends Entity {
 
 	private void tickEffects() {
 		Iterator<MobEffectInstance> it = activeEffects.values().iterator();
-		while (it.hasNext()) {
-			MobEffectInstance instance = it.next();
-			if (!instance.m_19552_(this, () -> {
-			})) {
-				it.remove();
-				instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
+		// As the game: an effect added or removed by an effect's tick ends this tick's pass (the game catches the ConcurrentModificationException).
+		try {
+			while (it.hasNext()) {
+				MobEffectInstance instance = it.next();
+				if (!instance.m_19552_(this, () -> {
+				})) {
+					it.remove();
+					instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
+				}
 			}
+		} catch (java.util.ConcurrentModificationException e) {
 		}
 	}
 

@@ -35,6 +35,13 @@ public abstract class CreativeModeTab {
 		return iconItemStack;
 	}
 
+	/** fillItemList: what the creative screen shows, each registered item whose tab this is (the game asks each item, fillItemCategory). */
+	public void m_6151_(net.minecraft.core.NonNullList<ItemStack> items) {
+		for (Item item : net.minecraftforge.registries.ForgeRegistries.ITEMS.getValues())
+			if (item.m_41471_() == this)
+				items.add(new ItemStack(item));
+	}
+
 	/** makeIcon */
 	public abstract ItemStack m_6976_();
 

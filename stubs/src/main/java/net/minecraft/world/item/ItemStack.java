@@ -60,6 +60,12 @@ public final class ItemStack {
 		m_41769_(-amount);
 	}
 
+	/** inventoryTick: the item's, for this stack in an entity's inventory. */
+	public void m_41666_(net.minecraft.world.level.Level level, net.minecraft.world.entity.Entity entity, int slot, boolean selected) {
+		if (!m_41619_())
+			m_41720_().m_6883_(this, level, entity, slot, selected);
+	}
+
 	/** getMaxStackSize */
 	public int m_41741_() {
 		return m_41720_().m_41459_();
@@ -76,10 +82,10 @@ public final class ItemStack {
 		return tag;
 	}
 
-	/** getOrCreateTag */
+	/** getOrCreateTag: as in the game, even the empty stack gets (and keeps) a tag. */
 	public CompoundTag m_41784_() {
 		if (tag == null)
-			m_41751_(new CompoundTag());
+			tag = new CompoundTag();
 		return tag;
 	}
 

@@ -96,14 +96,22 @@ public abstract class Level implements LevelAccessor {
 		return top;
 	}
 
-	/** setBlock: the state is kept for its position; air clears it. */
+	/** setBlock: the state is kept for its position; air clears it. On a server level a changed state runs the old block's onRemove and the new one's onPlace, as LevelChunk.setBlockState does. */
 	@Override
-	public synchronized boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		if (state.m_60734_() == Blocks.f_50016_)
-			blocks.remove(pos);
-		else
-			blocks.put(pos.m_7949_(), state);
-		keepBlockEntity(pos.m_7949_(), state);
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old;
+		synchronized (this) {
+			old = m_8055_(pos);
+			if (state.m_60734_() == Blocks.f_50016_)
+				blocks.remove(pos);
+			else
+				blocks.put(pos.m_7949_(), state);
+			keepBlockEntity(pos.m_7949_(), state);
+		}
+		if (!isClientSide && old != state) {
+			old.m_60734_().m_6810_(old, this, pos.m_7949_(), state, false);
+			state.m_60734_().m_6807_(state, this, pos.m_7949_(), old, false);
+		}
 		return true;
 	}
 

@@ -14,7 +14,11 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.level.storage.LevelData;
 
-public interface LevelAccessor extends BlockGetter {
+public interface LevelAccessor extends BlockGetter, LevelSimulatedReader {
+	/** isStateAtPosition: the game's levels test the block state kept there. */
+	@Override
+	default boolean m_7433_(BlockPos pos, Predicate<BlockState> state) { return state.test(m_8055_(pos)); }
+
 	LevelData m_6106_();
 
 	boolean m_5776_();

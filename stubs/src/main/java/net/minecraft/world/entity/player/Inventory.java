@@ -27,6 +27,14 @@ public class Inventory implements Container {
 	/** getSelected */
 	public ItemStack m_36056_() { return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_; }
 
+	/** tick: each stack's inventoryTick; as in the game, selected is compared with the index in every compartment. */
+	public void m_36068_() {
+		for (NonNullList<ItemStack> list : compartments)
+			for (int i = 0; i < list.size(); i++)
+				if (!list.get(i).m_41619_())
+					list.get(i).m_41666_(f_35978_.f_19853_, f_35978_, i, f_35977_ == i);
+	}
+
 	@Override
 	public int m_6643_() { return f_35974_.size() + f_35975_.size() + f_35976_.size(); }
 
@@ -110,8 +118,10 @@ public class Inventory implements Container {
 						stack.m_41774_(moved);
 					}
 				} else if (pass == 1 && there.m_41619_()) {
-					f_35974_.set(i, stack.m_41777_());
-					stack.m_41764_(0);
+					ItemStack put = stack.m_41777_();
+					put.m_41764_(Math.min(stack.m_41613_(), stack.m_41741_()));
+					f_35974_.set(i, put);
+					stack.m_41774_(put.m_41613_());
 				}
 			}
 		}

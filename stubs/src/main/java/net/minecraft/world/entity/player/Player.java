@@ -73,6 +73,8 @@ public abstract class Player extends LivingEntity {
 	public void m_8119_() {
 		ForgeEventFactory.onPlayerPreTick(this);
 		super.m_8119_();
+		// aiStep: the inventory ticks each stack.
+		inventory.m_36068_();
 		ForgeEventFactory.onPlayerPostTick(this);
 	}
 }

@@ -28,6 +28,9 @@ public class UseOnContext {
 		this.level = level;
 	}
 
+	/** The player's use of the stack in its hand. */
+	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) { this(player.f_19853_, player, hand, player.m_21120_(hand), hitResult); }
+
 	/** getClickedPos */
 	public BlockPos m_8083_() { return hitResult.m_82425_(); }
 
