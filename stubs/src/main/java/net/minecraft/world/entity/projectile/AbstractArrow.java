@@ -68,14 +68,32 @@ public abstract class AbstractArrow extends Projectile {
 		}
 	}
 
-	/** tick: it moves by its motion, slows by 1 % and, unless it has no gravity, falls 0.05 a tick while in the air. */
+	/** tick: it moves by its motion, slows by 1 % and, unless it has no gravity, falls 0.05 a tick while in the air; on its way it hits the first living entity (not its owner, nor one it starts inside: the engine's ray clip enters boxes only from outside) or block, as the engine's hit test. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (f_36703_)
+		if (f_36703_ || m_213877_())
 			return;
 		Vec3 motion = m_20184_();
-		m_6034_(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);
+		Vec3 from = m_20182_(), to = from.m_82549_(motion);
+		int steps = Math.max(1, (int) Math.ceil(motion.m_82553_() * 4));
+		for (int i = 1; i <= steps; i++) {
+			Vec3 at = from.m_82549_(motion.m_82490_((double) i / steps));
+			for (net.minecraft.world.entity.Entity e : f_19853_.m_6443_(LivingEntity.class, new net.minecraft.world.phys.AABB(at, at).m_82400_(0.25D), e -> e != m_37282_() && e.m_6084_() && !e.m_20191_().m_82400_(0.25D).m_82390_(from))) {
+				m_6034_(at.f_82479_, at.f_82480_, at.f_82481_);
+				m_5790_(new EntityHitResult(e, at));
+				return;
+			}
+		}
+		net.minecraft.world.phys.BlockHitResult block = f_19853_.m_45547_(new net.minecraft.world.level.ClipContext(from, to, net.minecraft.world.level.ClipContext.Block.COLLIDER, net.minecraft.world.level.ClipContext.Fluid.NONE, this));
+		if (block.m_6662_() == net.minecraft.world.phys.HitResult.Type.BLOCK) {
+			m_6034_(block.m_82450_().f_82479_, block.m_82450_().f_82480_, block.m_82450_().f_82481_);
+			f_36703_ = true;
+			m_20256_(Vec3.f_82478_);
+			m_8060_(block);
+			return;
+		}
+		m_6034_(to.f_82479_, to.f_82480_, to.f_82481_);
 		motion = motion.m_82490_(0.99D);
 		if (!m_20068_())
 			motion = new Vec3(motion.f_82479_, motion.f_82480_ - 0.05D, motion.f_82481_);

@@ -1,0 +1,68 @@
+package net.mcreator.scpblockadditionalpacks.entities;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+
+import host.Host;
+import net.mcreator.scpblockadditionalpacks.entity.FrandrescarletEntity;
+import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModEntities;
+import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModMobEffects;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Zombie;
+
+/** Entities job 26: each tick Flandre (003 Franwaza1) gives KABOOM (amp 1, then 2 five ticks later) to the mobs near where she looks that target her, and her texture follows her health; a player with "unknown" who right-clicks her becomes her pet. */
+class FlandreBossTest {
+	private static Zombie zombieAt(Host host, double x, double z, FrandrescarletEntity target) {
+		Zombie zombie = EntityType.f_20501_.m_20615_(host.level());
+		zombie.m_6034_(x, 64, z);
+		host.level().m_7967_(zombie);
+		zombie.m_6710_(target);
+		return zombie;
+	}
+
+	@Test
+	void kaboomForHerAttackersAndTextureByHealth() {
+		Host host = Host.start();
+		try {
+			FrandrescarletEntity flandre = host.onServer(() -> EntitySpawner.spawn(host, ScpBlockAdditionalPacksModEntities.FRANDRE_SCARLET, 0.5, 64, 0.5));
+			Zombie attacker = host.onServer(() -> zombieAt(host, 0.5, 4, flandre));
+			Zombie bystander = host.onServer(() -> zombieAt(host, -1, 3, null));
+			Zombie far = host.onServer(() -> zombieAt(host, 0.5, 20, flandre));
+			host.tick();
+			assertEquals("flandreg1", flandre.getTexture());
+			assertEquals(1, attacker.m_21124_(ScpBlockAdditionalPacksModMobEffects.KABOOM.get()).m_19564_());
+			assertFalse(bystander.m_21023_(ScpBlockAdditionalPacksModMobEffects.KABOOM.get()));
+			assertFalse(far.m_21023_(ScpBlockAdditionalPacksModMobEffects.KABOOM.get()));
+			host.tick(3);
+			assertEquals(1, attacker.m_21124_(ScpBlockAdditionalPacksModMobEffects.KABOOM.get()).m_19564_());
+			host.tick();
+			assertEquals(2, attacker.m_21124_(ScpBlockAdditionalPacksModMobEffects.KABOOM.get()).m_19564_());
+			host.onServer(() -> flandre.m_21153_(99));
+			host.tick();
+			assertEquals("flandrescarlet_dyin2", flandre.getTexture());
+		} finally {
+			host.stop();
+		}
+	}
+
+	@Test
+	void onlyAPlayerWithUnknownBecomesHerPet() {
+		Host host = Host.start();
+		try {
+			host.onServer(() -> {
+				FrandrescarletEntity flandre = EntitySpawner.spawn(host, ScpBlockAdditionalPacksModEntities.FRANDRE_SCARLET, 0, 64, 0);
+				flandre.m_6071_(host.player, InteractionHand.MAIN_HAND);
+				host.player.m_8960_().m_135988_(host.server.m_129889_().m_136041_(new ResourceLocation("scp_block_additional_packs:unknown")), "0");
+				flandre.m_6071_(host.player, InteractionHand.MAIN_HAND);
+				flandre.m_6071_(host.player, InteractionHand.MAIN_HAND);
+			});
+			assertEquals(1, host.player.chatMessages.stream().filter(m -> m.getString().equals("貴方は私のペットよ！")).count());
+			assertTrue(host.onServer(() -> host.player.m_8960_().m_135996_(host.server.m_129889_().m_136041_(new ResourceLocation("scp_block_additional_packs:dependents"))).m_8193_()));
+		} finally {
+			host.stop();
+		}
+	}
+}

@@ -1,0 +1,109 @@
+package net.mcreator.scpblockadditionalpacks.entities;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import host.Host;
+import net.mcreator.scpblockadditionalpacks.entity.Bullet55645Entity;
+import net.mcreator.scpblockadditionalpacks.entity.Bullet76239Entity;
+import net.mcreator.scpblockadditionalpacks.entity.ChaosEntity;
+import net.mcreator.scpblockadditionalpacks.entity.MTFEntity;
+import net.mcreator.scpblockadditionalpacks.entity.SPMTFEntity;
+import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModEntities;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** Entities job 12: armed squads (MTF, SP-MTF, Chaos) count up to each shot at their target, fire their own rounds with their sound, and reload an empty magazine once. */
+class SquadFireTest {
+	private static <T extends Entity> List<T> inLevel(Host host, Class<T> kind) {
+		return host.onServer(() -> host.level().entities().stream().filter(kind::isInstance).map(kind::cast).toList());
+	}
+
+	private static boolean played(Host host, String sound) {
+		return host.onServer(() -> host.level().sounds.stream().anyMatch(s -> s.sound() == ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_block_additional_packs:" + sound))));
+	}
+
+	@Test
+	void mtfFiresEveryFourthTickAtItsTarget() {
+		Host host = Host.start();
+		try {
+			MTFEntity mtf = host.onServer(() -> {
+				MTFEntity m = EntitySpawner.spawn(host, ScpBlockAdditionalPacksModEntities.MTF, 0, 64, 0);
+				m.m_6710_(EntitySpawner.spawn(host, ScpBlockAdditionalPacksModEntities.CHAOS, 0.5, 64, 10));
+				m.getPersistentData().m_128347_("gun_stockd1", 40);
+				return m;
+			});
+			host.tick(3);
+			assertTrue(inLevel(host, Bullet55645Entity.class).isEmpty());
+			host.tick();
+			List<Bullet55645Entity> shots = inLevel(host, Bullet55645Entity.class);
+			assertEquals(1, shots.size());
+			AbstractArrow shot = shots.get(0);
+			assertSame(mtf, shot.m_37282_());
+			assertEquals(2.5, shot.m_36789_(), 1e-6);
+			assertEquals(AbstractArrow.Pickup.ALLOWED, shot.f_36705_);
+			assertEquals(0, mtf.m_146908_(), 1e-4);
+			assertEquals(39, mtf.getPersistentData().m_128459_("gun_stockd1"));
+			assertEquals("attack", mtf.getSyncedAnimation());
+			assertTrue(played(host, "e1"));
+		} finally {
+			host.stop();
+		}
+	}
+
+	@Test
+	void spMtfAndChaosFireTheirOwnRounds() {
+		Host host = Host.start();
+		try {
+			SPMTFEntity sp = host.onServer(() -> {
+				SPMTFEntity s = EntitySpawner.spawn(host, ScpBlockAdditionalPacksModEntities.SPMTF, 0, 64, 0);
+				s.m_6710_(host.player);
+				s.getPersistentData().m_128347_("gun_stockd1", 40);
+				ChaosEntity chaos = EntitySpawner.spawn(host, ScpBlockAdditionalPacksModEntities.CHAOS, 20, 64, 0);
+				chaos.m_6710_(host.player);
+				chaos.getPersistentData().m_128347_("gun_stockd1", 30);
+				return s;
+			});
+			host.tick(3);
+			assertEquals(List.of(8.0), inLevel(host, Bullet55645Entity.class).stream().map(AbstractArrow::m_36789_).toList());
+			assertEquals(3, host.server.m_129892_().executed().stream().filter(c -> c.source().m_81373_() == sp && c.command().equals("/team join MTF_Team @s")).count());
+			assertTrue(inLevel(host, Bullet76239Entity.class).isEmpty());
+			host.tick();
+			assertEquals(List.of(2.1f), inLevel(host, Bullet76239Entity.class).stream().map(b -> (float) b.m_36789_()).toList());
+			assertTrue(played(host, "ak"));
+		} finally {
+			host.stop();
+		}
+	}
+
+	@Test
+	void anEmptySoldierReloadsOnceBeforeItsFirstShotAndNoTargetMeansNoFire() {
+		Host host = Host.start();
+		try {
+			MTFEntity[] mtf = host.onServer(() -> {
+				MTFEntity armed = EntitySpawner.spawn(host, ScpBlockAdditionalPacksModEntities.MTF, 0, 64, 0);
+				armed.m_6710_(host.player);
+				MTFEntity idle = EntitySpawner.spawn(host, ScpBlockAdditionalPacksModEntities.MTF, 10, 64, 0);
+				idle.getPersistentData().m_128347_("gun_stockd1", 40);
+				return new MTFEntity[] { armed, idle };
+			});
+			host.tick();
+			assertEquals(70, mtf[0].getPersistentData().m_128459_("r1"));
+			assertEquals("reload2", mtf[0].getSyncedAnimation());
+			assertTrue(played(host, "cireload"));
+			host.tick(88);
+			assertEquals(0, mtf[0].getPersistentData().m_128459_("gun_stockd1"));
+			host.tick(2);
+			assertEquals(1, inLevel(host, Bullet55645Entity.class).size());
+			assertEquals(39, mtf[0].getPersistentData().m_128459_("gun_stockd1"));
+			assertEquals(0, mtf[1].getPersistentData().m_128459_("gun_tick"));
+		} finally {
+			host.stop();
+		}
+	}
+}

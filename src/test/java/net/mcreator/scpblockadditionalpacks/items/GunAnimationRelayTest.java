@@ -1,0 +1,113 @@
+package net.mcreator.scpblockadditionalpacks.items;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.lang.reflect.Field;
+
+import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import host.Host;
+import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModItems;
+import net.mcreator.scpblockadditionalpacks.item.Ak47lllItem;
+import net.mcreator.scpblockadditionalpacks.item.Cannon127Item;
+import net.mcreator.scpblockadditionalpacks.item.HK416SRItem;
+import net.mcreator.scpblockadditionalpacks.item.HandgunItem;
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.renderer.ItemInHandRenderer;
+import net.minecraft.client.renderer.block.model.ItemTransforms.TransformType;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import software.bernie.geckolib3.core.builder.AnimationBuilder;
+
+/** Items jobs 28, 29 and 30: key I tags the held guns with their test animation, each player tick hands a held gun's "geckoAnim" tag to its GeckoLib animation on the client (clearing it on both sides, pinning the hand heights), and the item renderer plays it per view. */
+class GunAnimationRelayTest {
+	@Test
+	void keyITagsBothHandsAndTheClientPlaysWhatTheTagsSay() throws ReflectiveOperationException {
+		Host host = Host.start();
+		try {
+			ItemStack handgun = new ItemStack(ScpBlockAdditionalPacksModItems.HANDGUN.get());
+			ItemStack hk416 = new ItemStack(ScpBlockAdditionalPacksModItems.HK_416_SR.get());
+			host.client.f_91074_.m_21008_(InteractionHand.MAIN_HAND, handgun);
+			host.client.f_91074_.m_21008_(InteractionHand.OFF_HAND, hk416);
+			host.onServer(() -> {
+				host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ScpBlockAdditionalPacksModItems.HK_416_SR.get()));
+			});
+			KeyMapping i = Host.keyMappings().stream().filter(k -> k.m_90860_().equals("key.scp_block_additional_packs.i")).findFirst().orElseThrow();
+			i.m_7249_(true);
+			i.m_7249_(false);
+			assertEquals("test", handgun.m_41783_().m_128461_("geckoAnim"));
+			assertEquals("test1", hk416.m_41783_().m_128461_("geckoAnim"));
+			host.tick();
+			assertEquals("test", ((HandgunItem) handgun.m_41720_()).animationprocedure);
+			assertEquals("test1", ((HK416SRItem) hk416.m_41720_()).animationprocedure);
+			assertEquals("", handgun.m_41783_().m_128461_("geckoAnim"));
+			for (String height : new String[] { "f_109302_", "f_109305_" }) {
+				Field field = ItemInHandRenderer.class.getDeclaredField(height);
+				field.setAccessible(true);
+				assertEquals(1.0F, field.getFloat(host.client.f_91063_.f_109055_), height);
+			}
+			ItemStack serverGun = host.onServer(() -> host.player.m_21205_());
+			assertTrue(serverGun.m_41783_().m_128441_("geckoAnim"));
+			assertEquals("", serverGun.m_41783_().m_128461_("geckoAnim"));
+		} finally {
+			host.stop();
+		}
+	}
+
+	@Test
+	void armourKeepsItsTagBesideAHeldGun() {
+		Host host = Host.start();
+		try {
+			ItemStack helmet = new ItemStack(ScpBlockAdditionalPacksModItems.CUSTOMARMORMTF_HELMET.get());
+			helmet.m_41784_().m_128359_("geckoAnim", "idle");
+			host.onServer(() -> {
+				host.player.m_21008_(InteractionHand.MAIN_HAND, helmet);
+				host.player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(ScpBlockAdditionalPacksModItems.HANDGUN.get()));
+			});
+			host.tick();
+			assertEquals("idle", helmet.m_41783_().m_128461_("geckoAnim"));
+		} finally {
+			host.stop();
+		}
+	}
+
+	@Test
+	void rendererPlaysTheWaitingAnimationForTheFirstPersonView() {
+		Host host = Host.start();
+		try {
+			ItemStack ak = new ItemStack(ScpBlockAdditionalPacksModItems.AK_47LLL.get());
+			ak.m_41784_().m_128359_("geckoAnim", "reload");
+			host.client.f_91074_.m_21008_(InteractionHand.MAIN_HAND, ak);
+			host.tick();
+			Ak47lllItem item = (Ak47lllItem) ak.m_41720_();
+			assertEquals("reload", item.animationprocedure);
+			render(ak, TransformType.FIRST_PERSON_RIGHT_HAND);
+			assertEquals("empty", item.animationprocedure);
+			assertSame(TransformType.FIRST_PERSON_RIGHT_HAND, item.transformType);
+			assertEquals("reload", playing(item, 0).getRawAnimationList().get(0).animationName);
+			render(ak, TransformType.GUI);
+			assertSame(TransformType.GUI, item.transformType);
+			assertNull(playing(item, -1));
+			ItemStack cannon = new ItemStack(ScpBlockAdditionalPacksModItems.CANNON_127.get());
+			render(cannon, TransformType.FIRST_PERSON_LEFT_HAND);
+			assertSame(TransformType.FIRST_PERSON_LEFT_HAND, ((Cannon127Item) cannon.m_41720_()).transformType);
+		} finally {
+			host.stop();
+		}
+	}
+
+	/** What the game's item renderer does for a stack with a custom renderer. */
+	private static void render(ItemStack stack, TransformType view) {
+		IClientItemExtensions.of(stack).getCustomRenderer().m_108829_(stack, view, new PoseStack(), type -> new VertexConsumer() {
+		}, 15728880, OverlayTexture.f_118083_);
+	}
+
+	private static AnimationBuilder playing(Ak47lllItem item, int id) {
+		return item.getFactory().getOrCreateAnimationData(id).getAnimationControllers().get("procedureController").getCurrentAnimationBuilder();
+	}
+}

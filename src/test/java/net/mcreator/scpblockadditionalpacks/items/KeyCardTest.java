@@ -1,0 +1,30 @@
+package net.mcreator.scpblockadditionalpacks.items;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+
+import host.Host;
+import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModItems;
+import net.mcreator.scpblockadditionalpacks.network.ScpBlockAdditionalPacksModVariables.WorldVariables;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+
+/** Items job 4 (the cards, the vanilla item and the empty hand: handlers HeldItemTest): a held wrench sets the world access level keyLvel to -1, synced to the client. */
+class KeyCardTest {
+	@Test
+	void heldWrenchSetsMinusOneOnBothSides() {
+		Host host = Host.start();
+		try {
+			ItemStack wrench = new ItemStack(ScpBlockAdditionalPacksModItems.WRENCH.get());
+			host.onServer(() -> host.player.m_21008_(InteractionHand.MAIN_HAND, wrench));
+			// The game sends the player's inventory to its client: the client player holds it too.
+			host.client.f_91074_.m_21008_(InteractionHand.MAIN_HAND, wrench.m_41777_());
+			host.tick();
+			assertEquals(-1.0, host.onServer(() -> WorldVariables.get(host.level()).keyLvel));
+			assertEquals(-1.0, WorldVariables.get(host.client.f_91073_).keyLvel);
+		} finally {
+			host.stop();
+		}
+	}
+}
