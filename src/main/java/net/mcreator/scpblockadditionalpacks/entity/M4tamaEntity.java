@@ -1,6 +1,7 @@
 package net.mcreator.scpblockadditionalpacks.entity;
 
 import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModEntities;
+import net.mcreator.scpblockadditionalpacks.procedures.GunM2Procedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
@@ -9,11 +10,13 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * M4 round fired by 004 GunM4_s (no type in 003's registry: 002 has the line projectile_m_4tama).
+ * M4 round fired by 004 GunM4_s (no type in 003's registry: 002 has the line projectile_m_4tama); on hitting an entity 004 GunM2
+ * (10 more, sparing M_1 holders: the MTF round, as GunEntity runs GunM1).
  */
 public class M4tamaEntity extends AbstractArrow implements ItemSupplier {
 	public M4tamaEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -46,6 +49,12 @@ public class M4tamaEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		GunM2Procedure.execute(entityHitResult.m_82443_());
 	}
 
 	@Override

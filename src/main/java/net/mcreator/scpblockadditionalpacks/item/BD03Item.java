@@ -41,7 +41,7 @@ public class BD03Item extends Item {
 	}
 
 	@Override
-	public void m_5929_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
 			// Power 1 (speed 2), damage 5, knockback 5, from the eyes along the look vector.
 			AbstractArrow entityarrow = new BD03Entity(ScpBlockAdditionalPacksModEntities.BD_03.get(), world);

@@ -21,7 +21,7 @@ class BulletFlightTest {
 				host.player.m_21008_(InteractionHand.MAIN_HAND, rounds);
 				host.player.m_6034_(0, 100, 0);
 				rounds.m_41720_().m_7203_(host.level(), host.player, InteractionHand.MAIN_HAND);
-				rounds.m_41720_().m_5929_(rounds, host.level(), host.player, 71990);
+				rounds.m_41720_().m_5551_(rounds, host.level(), host.player, 71990);
 				return (Bullet76239Entity) host.level().entities().stream().filter(e -> e instanceof Bullet76239Entity).findFirst().orElseThrow();
 			});
 			host.tick();

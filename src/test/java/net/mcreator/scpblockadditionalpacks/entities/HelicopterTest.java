@@ -6,11 +6,12 @@ import org.junit.jupiter.api.Test;
 
 import host.Host;
 import net.mcreator.scpblockadditionalpacks.entity.Ah64typebEntity;
+import net.mcreator.scpblockadditionalpacks.entity.ApacheEntity;
 import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Blocks;
 
-/** Entities job 25: the AH-64 type B tick tests the fluid at its position against grass, so even over grass its particle rings never run (the Apache has no type). */
+/** Entities job 25: the AH-64 type B tick tests the fluid at its position against grass, so even over grass its particle rings never run; the Apache sets its follow range on spawn and flies 0.4 along its yaw. */
 class HelicopterTest {
 	@Test
 	void ah64OverGrassDrawsNoRing() {
@@ -24,6 +25,20 @@ class HelicopterTest {
 			host.tick(3);
 			assertTrue(host.level().particles.isEmpty());
 			assertEquals(0, heli.getPersistentData().m_128459_("x1"));
+		} finally {
+			host.stop();
+		}
+	}
+
+	@Test
+	void apacheSpawnSetsFollowRangeAndFliesAlongItsYaw() {
+		Host host = Host.start();
+		try {
+			ApacheEntity apache = host.onServer(() -> EntitySpawner.spawn(host, ScpBlockAdditionalPacksModEntities.APACHE, 0.5, 80, 0.5));
+			assertEquals("data merge entity @s {Attributes:[{Name:generic.follow_range,Base:500}]}", host.server.m_129892_().executed().get(host.server.m_129892_().executed().size() - 1).command());
+			host.tick(1);
+			assertEquals(0, apache.m_20184_().f_82479_, 1e-6);
+			assertEquals(0.4, apache.m_20184_().f_82481_, 1e-6);
 		} finally {
 			host.stop();
 		}

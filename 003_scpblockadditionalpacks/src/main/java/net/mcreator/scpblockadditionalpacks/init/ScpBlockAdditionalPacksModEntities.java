@@ -131,6 +131,13 @@ import net.mcreator.scpblockadditionalpacks.entity.TorpedoEntity;
 import net.mcreator.scpblockadditionalpacks.entity.UH60Entity;
 import net.mcreator.scpblockadditionalpacks.entity.Watersc1Entity;
 import net.mcreator.scpblockadditionalpacks.entity.Watersc2Entity;
+import net.mcreator.scpblockadditionalpacks.entity.ApEntity;
+import net.mcreator.scpblockadditionalpacks.entity.ApacheEntity;
+import net.mcreator.scpblockadditionalpacks.entity.Ak47Entity;
+import net.mcreator.scpblockadditionalpacks.entity.EntitybarrageEntity;
+import net.mcreator.scpblockadditionalpacks.entity.Gnu9mmEntity;
+import net.mcreator.scpblockadditionalpacks.entity.Gun55645mmEntity;
+import net.mcreator.scpblockadditionalpacks.entity.StructuresEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -654,6 +661,32 @@ public class ScpBlockAdditionalPacksModEntities {
 	public static final RegistryObject<EntityType<Watersc2Entity>> WATERSC_2 = register("watersc_2",
 			EntityType.Builder.<Watersc2Entity>m_20704_(Watersc2Entity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(Watersc2Entity::new).m_20699_(0.6f, 1.8f));
+	// like AH_64TYPEB
+	public static final RegistryObject<EntityType<ApacheEntity>> APACHE = register("apache",
+			EntityType.Builder.<ApacheEntity>m_20704_(ApacheEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ApacheEntity::new).m_20699_(3f, 20f));
+	// like SMOB_I (invisible helper)
+	public static final RegistryObject<EntityType<StructuresEntity>> STRUCTURES = register("structures",
+			EntityType.Builder.<StructuresEntity>m_20704_(StructuresEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(StructuresEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	// like TESTBARRAGE_ENTITY
+	public static final RegistryObject<EntityType<EntitybarrageEntity>> ENTITYBARRAGE = register("entitybarrage",
+			EntityType.Builder.<EntitybarrageEntity>m_20704_(EntitybarrageEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(EntitybarrageEntity::new).m_20699_(0.6f, 1.8f));
+	// 002's lines
+	public static final RegistryObject<EntityType<Gnu9mmEntity>> GNU_9MM = register("projectile_gnu_9mm",
+			EntityType.Builder.<Gnu9mmEntity>m_20704_(Gnu9mmEntity::new, MobCategory.MISC).setCustomClientFactory(Gnu9mmEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<Ak47Entity>> AK_47 = register("projectile_ak_47",
+			EntityType.Builder.<Ak47Entity>m_20704_(Ak47Entity::new, MobCategory.MISC).setCustomClientFactory(Ak47Entity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<Gun55645mmEntity>> GUN_55645MM = register("projectile_gun_55645mm",
+			EntityType.Builder.<Gun55645mmEntity>m_20704_(Gun55645mmEntity::new, MobCategory.MISC).setCustomClientFactory(Gun55645mmEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	// like GUN_55645MM
+	public static final RegistryObject<EntityType<ApEntity>> AP = register("projectile_ap",
+			EntityType.Builder.<ApEntity>m_20704_(ApEntity::new, MobCategory.MISC).setCustomClientFactory(ApEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
 	/**
 	 * Returns a handle whose get() only works after the registry event has run. Calling get() from
@@ -779,6 +812,9 @@ public class ScpBlockAdditionalPacksModEntities {
 			SheriffEntity.init();
 			Watersc1Entity.init();
 			Watersc2Entity.init();
+			ApacheEntity.init();
+			StructuresEntity.init();
+			EntitybarrageEntity.init();
 		});
 	}
 
@@ -887,5 +923,8 @@ public class ScpBlockAdditionalPacksModEntities {
 		event.put(SHERIFF.get(), SheriffEntity.createAttributes().m_22265_());
 		event.put(WATERSC_1.get(), Watersc1Entity.createAttributes().m_22265_());
 		event.put(WATERSC_2.get(), Watersc2Entity.createAttributes().m_22265_());
+		event.put(APACHE.get(), ApacheEntity.createAttributes().m_22265_());
+		event.put(STRUCTURES.get(), StructuresEntity.createAttributes().m_22265_());
+		event.put(ENTITYBARRAGE.get(), EntitybarrageEntity.createAttributes().m_22265_());
 	}
 }

@@ -110,6 +110,9 @@ import net.mcreator.scpblockadditionalpacks.client.renderer.SheriffRenderer;
 import net.mcreator.scpblockadditionalpacks.client.renderer.ShiratuyuClass1Renderer;
 import net.mcreator.scpblockadditionalpacks.client.renderer.Watersc1Renderer;
 import net.mcreator.scpblockadditionalpacks.client.renderer.Watersc2Renderer;
+import net.mcreator.scpblockadditionalpacks.client.renderer.ApacheRenderer;
+import net.mcreator.scpblockadditionalpacks.client.renderer.EntitybarrageRenderer;
+import net.mcreator.scpblockadditionalpacks.client.renderer.StructuresRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -278,5 +281,12 @@ public class ScpBlockAdditionalPacksModEntityRenderers {
 		event.registerEntityRenderer(ScpBlockAdditionalPacksModEntities.SHERIFF.get(), SheriffRenderer::new);
 		event.registerEntityRenderer(ScpBlockAdditionalPacksModEntities.WATERSC_1.get(), Watersc1Renderer::new);
 		event.registerEntityRenderer(ScpBlockAdditionalPacksModEntities.WATERSC_2.get(), Watersc2Renderer::new);
+		event.registerEntityRenderer(ScpBlockAdditionalPacksModEntities.APACHE.get(), ApacheRenderer::new);
+		event.registerEntityRenderer(ScpBlockAdditionalPacksModEntities.STRUCTURES.get(), StructuresRenderer::new);
+		event.registerEntityRenderer(ScpBlockAdditionalPacksModEntities.ENTITYBARRAGE.get(), EntitybarrageRenderer::new);
+		event.registerEntityRenderer(ScpBlockAdditionalPacksModEntities.GNU_9MM.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ScpBlockAdditionalPacksModEntities.AK_47.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ScpBlockAdditionalPacksModEntities.GUN_55645MM.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ScpBlockAdditionalPacksModEntities.AP.get(), ThrownItemRenderer::new);
 	}
 }

@@ -36,6 +36,8 @@ import net.mcreator.scpblockadditionalpacks.item.CustomarmorhelmetItem;
 import net.mcreator.scpblockadditionalpacks.item.CustomarmorhelmetbloodItem;
 import net.mcreator.scpblockadditionalpacks.item.CustomarmormtfItem;
 import net.mcreator.scpblockadditionalpacks.item.D01Item;
+import net.mcreator.scpblockadditionalpacks.item.GunItem;
+import net.mcreator.scpblockadditionalpacks.item.ShellItem;
 import net.mcreator.scpblockadditionalpacks.item.D02Item;
 import net.mcreator.scpblockadditionalpacks.item.D03Item;
 import net.mcreator.scpblockadditionalpacks.item.D04Item;
@@ -932,6 +934,8 @@ public class ScpBlockAdditionalPacksModItems {
 	public static final RegistryObject<Item> AK_47LLL = REGISTRY.register("ak_47lll", () -> new Ak47lllItem());
 	public static final RegistryObject<Item> AKLEFT = REGISTRY.register("akleft", () -> new AkleftItem());
 	public static final RegistryObject<Item> MT_FGUN = REGISTRY.register("mt_fgun", () -> new MTFgunItem());
+	public static final RegistryObject<Item> GUN = REGISTRY.register("gun", () -> new GunItem());
+	public static final RegistryObject<Item> SHELL = REGISTRY.register("shell", () -> new ShellItem());
 
 
 	/**

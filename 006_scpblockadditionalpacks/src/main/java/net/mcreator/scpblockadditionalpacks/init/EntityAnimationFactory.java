@@ -1,6 +1,7 @@
 package net.mcreator.scpblockadditionalpacks.init;
 
 import net.mcreator.scpblockadditionalpacks.entity.AircraftfighterEntity;
+import net.mcreator.scpblockadditionalpacks.entity.ApacheEntity;
 import net.mcreator.scpblockadditionalpacks.entity.AsashioClassEntity;
 import net.mcreator.scpblockadditionalpacks.entity.BigMagicSqiareEntity;
 import net.mcreator.scpblockadditionalpacks.entity.BigmahouzinEntity;
@@ -610,6 +611,13 @@ public class EntityAnimationFactory {
 			}
 		}
 		if (event.getEntity() instanceof AircraftfighterEntity animatedEntity) {
+			String animation = animatedEntity.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				animatedEntity.setAnimation("undefined");
+				animatedEntity.animationprocedure = animation;
+			}
+		}
+		if (event.getEntity() instanceof ApacheEntity animatedEntity) {
 			String animation = animatedEntity.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
 				animatedEntity.setAnimation("undefined");

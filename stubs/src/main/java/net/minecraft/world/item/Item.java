@@ -51,7 +51,7 @@ public class Item implements ItemLike {
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
 
 	/** releaseUsing: the holder stops using the item with timeLeft ticks of its use duration left. */
-	public void m_5929_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {}
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {}
 
 	/** getUseAnimation */
 	public UseAnim m_6164_(ItemStack stack) {
