@@ -52,13 +52,10 @@ public class CommandSourceStack {
 
 	private boolean silent;
 	/** withSuppressedOutput: the same source, its feedback dropped. */
-	public CommandSourceStack m_81324_() {
-		CommandSourceStack copy = new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity);
-		copy.silent = true;
-		return copy;
-	}
+	public CommandSourceStack m_81324_() { return copy(permissionLevel, true); }
 	/** withPermission */
-	public CommandSourceStack m_81325_(int permissionLevel) {
+	public CommandSourceStack m_81325_(int permissionLevel) { return copy(permissionLevel, silent); }
+	private CommandSourceStack copy(int permissionLevel, boolean silent) {
 		CommandSourceStack copy = new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity);
 		copy.silent = silent;
 		return copy;

@@ -214,10 +214,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public Vec3 m_20154_() { return m_20252_(1.0F); }
 
 	/** distanceToSqr */
-	public double m_20238_(Vec3 v) {
-		double dx = x - v.f_82479_, dy = y - v.f_82480_, dz = z - v.f_82481_;
-		return dx * dx + dy * dy + dz * dz;
-	}
+	public double m_20238_(Vec3 v) { return m_20182_().m_82557_(v); }
 
 	/** getBoundingBox: the type's size around the position. */
 	public AABB m_20191_() {

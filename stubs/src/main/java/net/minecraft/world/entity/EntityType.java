@@ -5,27 +5,25 @@ import net.minecraft.world.entity.player.Player;
 
 /** An entity kind: its description id and its size. */
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> f_20532_ = new EntityType<>("entity.minecraft.player", 0.6F, 1.8F);
+	public static final EntityType<Player> f_20532_ = new EntityType<>("entity.minecraft.player", null, MobCategory.MISC, false, 0.6F, 1.8F);
 	/** ITEM */
-	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> f_20461_ = new EntityType<>("entity.minecraft.item", 0.25F, 0.25F);
+	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> f_20461_ = new EntityType<>("entity.minecraft.item", null, MobCategory.MISC, false, 0.25F, 0.25F);
 	/** ZOMBIE, VILLAGER: the game's kinds the build's handlers test for, made by their constructors. */
-	public static final EntityType<net.minecraft.world.entity.monster.Zombie> f_20501_ = game("entity.minecraft.zombie", net.minecraft.world.entity.monster.Zombie::new, MobCategory.MONSTER, 0.6F, 1.95F);
-	public static final EntityType<net.minecraft.world.entity.npc.Villager> f_20492_ = game("entity.minecraft.villager", net.minecraft.world.entity.npc.Villager::new, MobCategory.MISC, 0.6F, 1.95F);
-	private static <T extends Entity> EntityType<T> game(String descriptionId, EntityFactory<T> factory, MobCategory category, float width, float height) {
-		EntityType<T> type = new EntityType<>(descriptionId, width, height);
-		type.factory = factory;
-		type.category = category;
-		return type;
-	}
-	private String descriptionId;
+	public static final EntityType<net.minecraft.world.entity.monster.Zombie> f_20501_ = new EntityType<>("entity.minecraft.zombie", net.minecraft.world.entity.monster.Zombie::new, MobCategory.MONSTER, false, 0.6F, 1.95F);
+	public static final EntityType<net.minecraft.world.entity.npc.Villager> f_20492_ = new EntityType<>("entity.minecraft.villager", net.minecraft.world.entity.npc.Villager::new, MobCategory.MISC, false, 0.6F, 1.95F);
+	private final String descriptionId;
+	private final EntityFactory<T> factory;
+	private final MobCategory category;
+	private final boolean fireImmune;
 	private final float width;
 	private final float height;
-	private EntityFactory<T> factory;
-	private MobCategory category = MobCategory.MISC;
-	private boolean fireImmune;
 
-	public EntityType(String descriptionId, float width, float height) {
+	/** A null description id is taken from the registry name; a null factory makes no entities. */
+	private EntityType(String descriptionId, EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height) {
 		this.descriptionId = descriptionId;
+		this.factory = factory;
+		this.category = category;
+		this.fireImmune = fireImmune;
 		this.width = width;
 		this.height = height;
 	}
@@ -77,11 +75,7 @@ public class EntityType<T extends Entity> {
 
 		/** build: the id is only a name for the data fixers in the game. */
 		public EntityType<T> m_20712_(String id) {
-			EntityType<T> type = new EntityType<>(null, width, height);
-			type.factory = factory;
-			type.category = category;
-			type.fireImmune = fireImmune;
-			return type;
+			return new EntityType<>(null, factory, category, fireImmune, width, height);
 		}
 	}
 	public float m_20678_() { return width; }

@@ -2,14 +2,13 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.network.IContainerFactory;
 
 public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
 	/** GENERIC_9x3 */
-	public static final MenuType<ChestMenu> f_39959_ = new MenuType<>((id, inventory) -> new ChestMenu(MenuType.f_39959_, id, inventory, new SimpleContainer(27), 3));
+	public static final MenuType<ChestMenu> f_39959_ = new MenuType<>(ChestMenu::m_39237_);
 	private final MenuSupplier<T> constructor;
 
 	public MenuType(MenuSupplier<T> constructor) {

@@ -60,6 +60,14 @@ public final class ItemStack {
 		m_41769_(-amount);
 	}
 
+	/** split: up to amount items taken off into a copy of this stack. */
+	public ItemStack m_41620_(int amount) {
+		ItemStack taken = m_41777_();
+		taken.m_41764_(Math.min(amount, m_41613_()));
+		m_41774_(taken.m_41613_());
+		return taken;
+	}
+
 	/** inventoryTick: the item's, for this stack in an entity's inventory. */
 	public void m_41666_(net.minecraft.world.level.Level level, net.minecraft.world.entity.Entity entity, int slot, boolean selected) {
 		if (!m_41619_())

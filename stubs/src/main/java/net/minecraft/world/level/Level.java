@@ -217,7 +217,7 @@ public abstract class Level implements LevelAccessor {
 	/** updateNeighborsAt: each of the six neighbours hears that the block at pos changed. */
 	public void m_46672_(BlockPos pos, Block block) {
 		for (Direction direction : Direction.values()) {
-			BlockPos neighbour = pos.m_7918_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_());
+			BlockPos neighbour = pos.m_121945_(direction);
 			BlockState state = m_8055_(neighbour);
 			state.m_60734_().m_6861_(state, this, neighbour, block, pos, false);
 		}
@@ -277,7 +277,7 @@ public abstract class Level implements LevelAccessor {
 	public int m_46755_(BlockPos pos) {
 		int best = 0;
 		for (Direction direction : Direction.values()) {
-			BlockPos neighbour = pos.m_7918_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_());
+			BlockPos neighbour = pos.m_121945_(direction);
 			best = Math.max(best, m_46681_(neighbour, direction));
 			if (best >= 15)
 				return 15;

@@ -71,9 +71,7 @@ public class Inventory implements Container {
 		ItemStack stack = m_8020_(slot);
 		if (stack.m_41619_() || count <= 0)
 			return ItemStack.f_41583_;
-		ItemStack taken = stack.m_41777_();
-		taken.m_41764_(Math.min(count, stack.m_41613_()));
-		stack.m_41774_(taken.m_41613_());
+		ItemStack taken = stack.m_41620_(count);
 		if (stack.m_41619_())
 			m_6836_(slot, ItemStack.f_41583_);
 		return taken;

@@ -144,7 +144,6 @@ public abstract class BlockBehaviour {
 		public Properties() {
 		}
 
-		/** of */
 		/** of(material, color): the map colour is not kept */
 		public static Properties m_60944_(Material material, net.minecraft.world.level.material.MaterialColor color) { return m_60939_(material); }
 
@@ -210,13 +209,8 @@ public abstract class BlockBehaviour {
 	}
 
 	public abstract static class BlockStateBase extends StateHolder<Block, BlockState> {
-		private final float destroySpeed;
-		private final boolean canOcclude;
-
 		protected BlockStateBase(Block block, ImmutableMap<Property<?>, Comparable<?>> values) {
 			super(block, values);
-			this.destroySpeed = block.properties.destroyTime;
-			this.canOcclude = block.properties.canOcclude;
 		}
 
 		/** getBlock */
@@ -241,12 +235,12 @@ public abstract class BlockBehaviour {
 
 		/** getDestroySpeed */
 		public float m_60800_(BlockGetter level, BlockPos pos) {
-			return destroySpeed;
+			return f_61112_.properties.destroyTime;
 		}
 
 		/** canOcclude */
 		public boolean m_60815_() {
-			return canOcclude;
+			return f_61112_.properties.canOcclude;
 		}
 
 		/** isRedstoneConductor */

@@ -38,7 +38,7 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		}
 		Map<Map<Property<?>, Comparable<?>>, S> byValues = new LinkedHashMap<>();
 		for (Map<Property<?>, Comparable<?>> combo : combos)
-			byValues.put(new HashMap<>(combo), factory.m_61105_(owner, ImmutableMap.copyOf(combo)));
+			byValues.put(combo, factory.m_61105_(owner, ImmutableMap.copyOf(combo)));
 		for (S state : byValues.values())
 			state.m_61133_(byValues);
 		this.states = ImmutableList.copyOf(byValues.values());

@@ -35,7 +35,7 @@ public class CocoaDecorator extends TreeDecorator {
 			for (Direction direction : Direction.Plane.HORIZONTAL)
 				if (random.m_188501_() <= 0.25F) {
 					Direction opposite = direction.m_122424_();
-					BlockPos side = pos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+					BlockPos side = pos.m_121945_(opposite);
 					if (context.m_226059_(side))
 						context.m_226061_(side, Blocks.f_50262_.m_49966_());
 				}
