@@ -74,13 +74,13 @@ public final class Host {
 		});
 		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes("Dev".getBytes()), "Dev");
 		client = new Minecraft();
-		FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterParticleProvidersEvent(client.f_91061_));
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		modBus.post(new RegisterParticleProvidersEvent(client.f_91061_));
 		client.f_91073_ = new ClientLevel(Level.f_46428_);
 		client.f_91061_.m_107342_(client.f_91073_);
 		client.f_91074_ = new LocalPlayer(client.f_91073_, profile);
 		client.f_91073_.m_6907_().add(client.f_91074_);
 		// The client loads its resources: the mod's layer definitions, then every registered entity renderer is built (as the game, a renderer that fails stops the client), then the layers are added.
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(client.m_167973_()));
 		client.m_91290_().m_6213_();
 		modBus.post(new EntityRenderersEvent.AddLayers(client.m_91290_().getRenderers(), client.m_167973_()));

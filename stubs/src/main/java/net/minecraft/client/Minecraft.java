@@ -82,12 +82,12 @@ public class Minecraft extends BlockableEventLoop<Runnable> {
 	public void m_91398_() {
 		m_18699_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-		if (f_91073_ != null)
+		if (f_91073_ != null) {
 			for (AbstractClientPlayer player : new ArrayList<>(f_91073_.m_6907_()))
 				player.m_8119_();
-		// As the game: the particle engine ticks after the level.
-		if (f_91073_ != null)
+			// As the game: the particle engine ticks after the level.
 			f_91061_.m_107388_();
+		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 }

@@ -1,7 +1,12 @@
 // Stand-in for Minecraft 1.19.2 (SRG names): only what the build calls. Not the game.
 package net.minecraft.resources;
 
+import java.util.regex.Pattern;
+
 public class ResourceLocation {
+	/** Compiled once: locations are made on every tick by the mod's procedures. */
+	private static final Pattern NAMESPACE = Pattern.compile("[a-z0-9_.-]+");
+	private static final Pattern PATH = Pattern.compile("[a-z0-9_./-]+");
 	private final String namespace;
 	private final String path;
 
@@ -12,7 +17,7 @@ public class ResourceLocation {
 	public ResourceLocation(String namespace, String path) {
 		if (namespace.isEmpty())
 			namespace = "minecraft";
-		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9_./-]+"))
+		if (!NAMESPACE.matcher(namespace).matches() || !PATH.matcher(path).matches())
 			throw new IllegalArgumentException("Non [a-z0-9_.-] character in location: " + namespace + ":" + path);
 		this.namespace = namespace;
 		this.path = path;

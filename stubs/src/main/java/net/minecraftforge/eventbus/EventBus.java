@@ -6,8 +6,6 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
@@ -59,12 +57,12 @@ public class EventBus implements IEventBus {
 		add(new Listener(eventType, null, priority, receiveCancelled, (Consumer<Event>) consumer));
 	}
 
-	private void add(Listener listener) {
-		List<Listener> sorted = new ArrayList<>(listeners);
-		sorted.add(listener);
-		sorted.sort(Comparator.comparing(Listener::priority));
-		listeners.clear();
-		listeners.addAll(sorted);
+	/** After every listener of the same or a higher priority, so posting never sees the list part-built. */
+	private synchronized void add(Listener listener) {
+		int at = 0;
+		while (at < listeners.size() && listeners.get(at).priority().compareTo(listener.priority()) <= 0)
+			at++;
+		listeners.add(at, listener);
 	}
 
 	@Override

@@ -14,7 +14,7 @@ public abstract class AbstractClientPlayer extends Player {
 
 	/** getSkinTextureLocation: no skin is downloaded, so the default skin of the player's UUID (Steve for an even hash, Alex for an odd one). */
 	public net.minecraft.resources.ResourceLocation m_108560_() {
-		return (m_20148_().hashCode() & 1) == 1 ? new net.minecraft.resources.ResourceLocation("textures/entity/alex.png") : new net.minecraft.resources.ResourceLocation("textures/entity/steve.png");
+		return new net.minecraft.resources.ResourceLocation(m_108564_().equals("slim") ? "textures/entity/alex.png" : "textures/entity/steve.png");
 	}
 
 	/** getModelName: the arm model of that skin, "slim" for Alex, "default" for Steve. */

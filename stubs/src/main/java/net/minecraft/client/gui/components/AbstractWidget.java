@@ -47,7 +47,7 @@ public abstract class AbstractWidget extends GuiComponent implements Widget, Gui
 
 	/** clicked: active, visible and under the mouse. */
 	protected boolean m_93680_(double mouseX, double mouseY) {
-		return f_93623_ && f_93624_ && m_5953_(mouseX, mouseY);
+		return m_5953_(mouseX, mouseY);
 	}
 
 	@Override

@@ -6,7 +6,6 @@ import java.util.Collections;
 import java.util.List;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
@@ -61,10 +60,6 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 			layer.render(poseStack, bufferSource, packedLight, animatable, 0, limbSwingAmount, partialTick, ageInTicks, entityModelData.netHeadYaw, entityModelData.headPitch);
 		poseStack.m_85849_();
 		super.m_7392_(animatable, entityYaw, partialTick, poseStack, bufferSource, packedLight);
-	}
-
-	public RenderType getRenderType(T animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, ResourceLocation texture) {
-		return RenderType.m_110452_(texture);
 	}
 
 	protected float getDeathMaxRotation(T animatable) {

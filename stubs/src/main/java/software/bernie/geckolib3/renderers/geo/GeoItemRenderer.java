@@ -4,7 +4,6 @@ package software.bernie.geckolib3.renderers.geo;
 import java.util.Collections;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
@@ -59,10 +58,6 @@ public class GeoItemRenderer<T extends Item & IAnimatable> extends BlockEntityWi
 		RenderType renderType = getRenderType(animatable, 0, poseStack, bufferSource, null, packedLight, texture);
 		render(model, animatable, 0, renderType, poseStack, bufferSource, null, packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		poseStack.m_85849_();
-	}
-
-	public RenderType getRenderType(T animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, ResourceLocation texture) {
-		return RenderType.m_110452_(texture);
 	}
 
 	/** The animation instance: the id GeckoLib keeps in the stack's tag. */

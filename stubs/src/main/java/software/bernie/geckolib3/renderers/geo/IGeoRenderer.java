@@ -30,6 +30,11 @@ public interface IGeoRenderer<T> {
 		poseStack.m_85849_();
 	}
 
+	/** entityCutout of the texture, unless the renderer picks another. */
+	default RenderType getRenderType(T animatable, float partialTick, PoseStack poseStack, @Nullable MultiBufferSource bufferSource, @Nullable VertexConsumer buffer, int packedLight, ResourceLocation texture) {
+		return RenderType.m_110452_(texture);
+	}
+
 	@SuppressWarnings("rawtypes")
 	GeoModelProvider getGeoModelProvider();
 
