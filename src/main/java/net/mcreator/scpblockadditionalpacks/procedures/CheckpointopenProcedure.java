@@ -1,12 +1,10 @@
 package net.mcreator.scpblockadditionalpacks.procedures;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Handles a use of the closed checkpoint door at (x, y, z).
@@ -23,17 +21,7 @@ public class CheckpointopenProcedure {
 		if ((world instanceof Level _lvl ? _lvl.m_46755_(new BlockPos(x, y, z)) : 0) > 0) {
 			CheckpointpurozyopenredProcedure.execute(world, x, y, z);
 		} else {
-			playSound(world, x, y, z, "key_sound_rock");
-		}
-	}
-
-	private static void playSound(LevelAccessor world, double x, double y, double z, String name) {
-		if (world instanceof Level _level) {
-			if (!_level.m_5776_()) {
-				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_block_additional_packs:" + name)), SoundSource.PLAYERS, 1, 1);
-			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_block_additional_packs:" + name)), SoundSource.PLAYERS, 1, 1, false);
-			}
+			Door1Procedure.playSound(world, x, y, z, "key_sound_rock", SoundSource.PLAYERS);
 		}
 	}
 }

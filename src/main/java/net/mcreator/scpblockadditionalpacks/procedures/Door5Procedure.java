@@ -1,19 +1,9 @@
 package net.mcreator.scpblockadditionalpacks.procedures;
 
-import java.util.Map;
-
 import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Opens the level-5 key-card door at (x, y, z) on a redstone signal.
@@ -25,52 +15,8 @@ public class Door5Procedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ScpBlockAdditionalPacksModBlocks.DOORLEVEL_5.get()) {
-			playSound(world, x, y, z, "door_open");
-			swap(world, new BlockPos(x, y, z), ScpBlockAdditionalPacksModBlocks.DOORLEVEL_516.get());
-		}
-	}
-
-	private static void playSound(LevelAccessor world, double x, double y, double z, String name) {
-		if (world instanceof Level _level) {
-			if (!_level.m_5776_()) {
-				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_block_additional_packs:" + name)), SoundSource.BLOCKS, 1, 1);
-			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_block_additional_packs:" + name)), SoundSource.BLOCKS, 1, 1, false);
-			}
-		}
-	}
-
-	/**
-	 * Replaces the block at pos by the default state of to, keeping every property both blocks
-	 * share (FACING, FACE) and reloading the old block entity's data into the new one, as the
-	 * generated swaps of the sibling procedures do.
-	 */
-	private static void swap(LevelAccessor world, BlockPos _bp, Block to) {
-		BlockState _bs = to.m_49966_();
-		BlockState _bso = world.m_8055_(_bp);
-		for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-			Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-			if (_property != null && _bs.m_61143_(_property) != null)
-				try {
-					_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
-				} catch (Exception e) {
-				}
-		}
-		BlockEntity _be = world.m_7702_(_bp);
-		CompoundTag _bnbt = null;
-		if (_be != null) {
-			_bnbt = _be.m_187480_();
-			_be.m_7651_();
-		}
-		world.m_7731_(_bp, _bs, 3);
-		if (_bnbt != null) {
-			_be = world.m_7702_(_bp);
-			if (_be != null) {
-				try {
-					_be.m_142466_(_bnbt);
-				} catch (Exception ignored) {
-				}
-			}
+			Door1Procedure.playSound(world, x, y, z, "door_open", SoundSource.BLOCKS);
+			Door1Procedure.swap(world, new BlockPos(x, y, z), ScpBlockAdditionalPacksModBlocks.DOORLEVEL_516.get());
 		}
 	}
 }
