@@ -18,9 +18,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** Entities job 19: a chaos car joining the level plays its arrival once per entity near it, gets ATTACKCAR, brings four Chaos soldiers and leaves; its tick drives it along its yaw. */
 class ChaosCarTest {
-	private static long played(Host host, String sound) {
+	/** How many times the level has played the mod's sound. */
+	static long played(Host host, String sound) {
 		SoundEvent event = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_block_additional_packs:" + sound));
-		return host.level().sounds.stream().filter(s -> s.sound() == event).count();
+		return host.onServer(() -> host.level().sounds.stream().filter(s -> s.sound() == event).count());
 	}
 
 	@Test
@@ -41,7 +42,7 @@ class ChaosCarTest {
 			assertEquals(1, car.m_21124_(ScpBlockAdditionalPacksModMobEffects.ATTACKCAR.get()).m_19564_());
 			host.tick(90);
 			assertEquals(1, played(host, "chaos"));
-			List<ChaosEntity> squad = host.onServer(() -> host.level().entities().stream().filter(e -> e instanceof ChaosEntity).map(e -> (ChaosEntity) e).toList());
+			List<ChaosEntity> squad = ArmedNpcTest.inLevel(host, ChaosEntity.class);
 			assertEquals(List.of("102.0,103.0", "104.0,102.0", "105.0,103.0", "107.0,105.0"), squad.stream().map(e -> e.m_20185_() + "," + e.m_20189_()).sorted().toList());
 			host.tick(70);
 			assertTrue(car.m_213877_());

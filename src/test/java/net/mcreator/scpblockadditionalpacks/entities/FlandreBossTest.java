@@ -10,15 +10,12 @@ import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModEntit
 import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModMobEffects;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Zombie;
 
 /** Entities job 26: each tick Flandre (003 Franwaza1) gives KABOOM (amp 1, then 2 five ticks later) to the mobs near where she looks that target her, and her texture follows her health; a player with "unknown" who right-clicks her becomes her pet. */
 class FlandreBossTest {
 	private static Zombie zombieAt(Host host, double x, double z, FrandrescarletEntity target) {
-		Zombie zombie = EntityType.f_20501_.m_20615_(host.level());
-		zombie.m_6034_(x, 64, z);
-		host.level().m_7967_(zombie);
+		Zombie zombie = DanmakuProjectileTest.zombieAt(host, x, z);
 		zombie.m_6710_(target);
 		return zombie;
 	}

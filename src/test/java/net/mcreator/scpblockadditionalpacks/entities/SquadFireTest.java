@@ -13,21 +13,10 @@ import net.mcreator.scpblockadditionalpacks.entity.ChaosEntity;
 import net.mcreator.scpblockadditionalpacks.entity.MTFEntity;
 import net.mcreator.scpblockadditionalpacks.entity.SPMTFEntity;
 import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModEntities;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /** Entities job 12: armed squads (MTF, SP-MTF, Chaos) count up to each shot at their target, fire their own rounds with their sound, and reload an empty magazine once. */
 class SquadFireTest {
-	private static <T extends Entity> List<T> inLevel(Host host, Class<T> kind) {
-		return host.onServer(() -> host.level().entities().stream().filter(kind::isInstance).map(kind::cast).toList());
-	}
-
-	private static boolean played(Host host, String sound) {
-		return host.onServer(() -> host.level().sounds.stream().anyMatch(s -> s.sound() == ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_block_additional_packs:" + sound))));
-	}
-
 	@Test
 	void mtfFiresEveryFourthTickAtItsTarget() {
 		Host host = Host.start();
@@ -39,9 +28,9 @@ class SquadFireTest {
 				return m;
 			});
 			host.tick(3);
-			assertTrue(inLevel(host, Bullet55645Entity.class).isEmpty());
+			assertTrue(ArmedNpcTest.inLevel(host, Bullet55645Entity.class).isEmpty());
 			host.tick();
-			List<Bullet55645Entity> shots = inLevel(host, Bullet55645Entity.class);
+			List<Bullet55645Entity> shots = ArmedNpcTest.inLevel(host, Bullet55645Entity.class);
 			assertEquals(1, shots.size());
 			AbstractArrow shot = shots.get(0);
 			assertSame(mtf, shot.m_37282_());
@@ -50,7 +39,7 @@ class SquadFireTest {
 			assertEquals(0, mtf.m_146908_(), 1e-4);
 			assertEquals(39, mtf.getPersistentData().m_128459_("gun_stockd1"));
 			assertEquals("attack", mtf.getSyncedAnimation());
-			assertTrue(played(host, "e1"));
+			assertTrue(ChaosCarTest.played(host, "e1") > 0);
 		} finally {
 			host.stop();
 		}
@@ -70,12 +59,12 @@ class SquadFireTest {
 				return s;
 			});
 			host.tick(3);
-			assertEquals(List.of(8.0), inLevel(host, Bullet55645Entity.class).stream().map(AbstractArrow::m_36789_).toList());
+			assertEquals(List.of(8.0), ArmedNpcTest.inLevel(host, Bullet55645Entity.class).stream().map(AbstractArrow::m_36789_).toList());
 			assertEquals(3, host.server.m_129892_().executed().stream().filter(c -> c.source().m_81373_() == sp && c.command().equals("/team join MTF_Team @s")).count());
-			assertTrue(inLevel(host, Bullet76239Entity.class).isEmpty());
+			assertTrue(ArmedNpcTest.inLevel(host, Bullet76239Entity.class).isEmpty());
 			host.tick();
-			assertEquals(List.of(2.1f), inLevel(host, Bullet76239Entity.class).stream().map(b -> (float) b.m_36789_()).toList());
-			assertTrue(played(host, "ak"));
+			assertEquals(List.of(2.1f), ArmedNpcTest.inLevel(host, Bullet76239Entity.class).stream().map(b -> (float) b.m_36789_()).toList());
+			assertTrue(ChaosCarTest.played(host, "ak") > 0);
 		} finally {
 			host.stop();
 		}
@@ -95,11 +84,11 @@ class SquadFireTest {
 			host.tick();
 			assertEquals(70, mtf[0].getPersistentData().m_128459_("r1"));
 			assertEquals("reload2", mtf[0].getSyncedAnimation());
-			assertTrue(played(host, "cireload"));
+			assertTrue(ChaosCarTest.played(host, "cireload") > 0);
 			host.tick(88);
 			assertEquals(0, mtf[0].getPersistentData().m_128459_("gun_stockd1"));
 			host.tick(2);
-			assertEquals(1, inLevel(host, Bullet55645Entity.class).size());
+			assertEquals(1, ArmedNpcTest.inLevel(host, Bullet55645Entity.class).size());
 			assertEquals(39, mtf[0].getPersistentData().m_128459_("gun_stockd1"));
 			assertEquals(0, mtf[1].getPersistentData().m_128459_("gun_tick"));
 		} finally {

@@ -10,15 +10,10 @@ import net.mcreator.scpblockadditionalpacks.entity.TankEntity;
 import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModEntities;
 import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModMobEffects;
 import net.mcreator.scpblockadditionalpacks.network.ScpBlockAdditionalPacksModVariables.WorldVariables;
-import net.minecraft.client.KeyMapping;
 import net.minecraft.world.effect.MobEffectInstance;
 
 /** Entities job 23: a turret that comes near an empty tank mounts it; under TANKOUT the move key speeds the tank up 0.02 a tick to 0.8 along its yaw and the left key turns it 0.9 a tick (keys are let go after each test, as their mappings outlive a world); without TANKOUT it stays. */
 class TankDriveTest {
-	private static KeyMapping key(String name) {
-		return Host.keyMappings().stream().filter(k -> k.m_90860_().equals("key.scp_block_additional_packs." + name)).findFirst().orElseThrow();
-	}
-
 	private static TankEntity crewedTank(Host host, boolean tankout) {
 		return host.onServer(() -> {
 			TankEntity tank = EntitySpawner.spawn(host, ScpBlockAdditionalPacksModEntities.TANK, 0, 64, 0);
@@ -38,8 +33,8 @@ class TankDriveTest {
 			TankEntity tank = crewedTank(host, true);
 			host.tick();
 			assertInstanceOf(MainTankEntity.class, tank.m_146895_());
-			key("move").m_7249_(true);
-			key("left").m_7249_(true);
+			BroomAndSpaceshipTest.key("move").m_7249_(true);
+			BroomAndSpaceshipTest.key("left").m_7249_(true);
 			host.tick(10);
 			WorldVariables vars = host.onServer(() -> WorldVariables.get(host.level()));
 			assertEquals(1, vars.Move);
@@ -51,8 +46,8 @@ class TankDriveTest {
 			host.tick(60);
 			assertEquals(0.8, host.onServer(() -> WorldVariables.get(host.level()).moving_W), 0.021);
 		} finally {
-			key("move").m_7249_(false);
-			key("left").m_7249_(false);
+			BroomAndSpaceshipTest.key("move").m_7249_(false);
+			BroomAndSpaceshipTest.key("left").m_7249_(false);
 			host.stop();
 		}
 	}
@@ -62,13 +57,13 @@ class TankDriveTest {
 		Host host = Host.start();
 		try {
 			TankEntity tank = crewedTank(host, false);
-			key("move").m_7249_(true);
+			BroomAndSpaceshipTest.key("move").m_7249_(true);
 			host.tick(5);
 			assertEquals(1, host.onServer(() -> WorldVariables.get(host.level()).Move));
 			assertEquals(0, tank.m_20184_().m_82553_(), 1e-9);
 		} finally {
-			key("move").m_7249_(false);
-			key("left").m_7249_(false);
+			BroomAndSpaceshipTest.key("move").m_7249_(false);
+			BroomAndSpaceshipTest.key("left").m_7249_(false);
 			host.stop();
 		}
 	}

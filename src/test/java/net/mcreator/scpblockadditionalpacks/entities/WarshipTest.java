@@ -75,7 +75,7 @@ class WarshipTest {
 			host.tick(150);
 			assertEquals(0, host.onServer(() -> host.level().entities().stream().filter(e -> e instanceof ShellEntity).count()));
 			host.tick(3);
-			List<ShellEntity> shells = host.onServer(() -> host.level().entities().stream().filter(e -> e instanceof ShellEntity).map(e -> (ShellEntity) e).toList());
+			List<ShellEntity> shells = ArmedNpcTest.inLevel(host, ShellEntity.class);
 			assertEquals(2, shells.size());
 			assertTrue(shells.stream().allMatch(s -> s.m_36789_() == 145 && s.m_20094_() == 2000));
 		} finally {

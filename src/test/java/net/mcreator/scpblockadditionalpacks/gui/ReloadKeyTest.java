@@ -29,10 +29,6 @@ class ReloadKeyTest {
 		ScpBlockAdditionalPacksModKeyMappings.CLICK.m_7249_(false);
 	}
 
-	static WorldVariables vars(Host host) {
-		return host.onServer(() -> WorldVariables.get(host.level()));
-	}
-
 	static List<String> chat(Host host) {
 		return host.onServer(() -> host.player.chatMessages.stream().map(Component::getString).toList());
 	}
@@ -46,9 +42,9 @@ class ReloadKeyTest {
 			pressR(host);
 			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_block_additional_packs:reload")), host.onServer(() -> host.level().sounds.get(0).sound()));
 			host.tick(53);
-			assertEquals(12, vars(host).ak_tama);
+			assertEquals(12, KeysTest.vars(host).ak_tama);
 			host.tick();
-			assertEquals(30, vars(host).ak_tama);
+			assertEquals(30, KeysTest.vars(host).ak_tama);
 		} finally {
 			host.stop();
 		}
@@ -61,7 +57,7 @@ class ReloadKeyTest {
 			host.onServer(() -> WorldVariables.get(host.level()).ak_tama = 12);
 			pressR(host);
 			host.tick(60);
-			WorldVariables vars = vars(host);
+			WorldVariables vars = KeysTest.vars(host);
 			assertEquals(12, vars.ak_tama);
 			assertEquals(0, vars.koishi_waza + vars.achievement + vars.hand_gun_tama + vars.barrage + vars.boms);
 			assertTrue(host.onServer(() -> host.level().sounds.isEmpty()));
@@ -79,11 +75,11 @@ class ReloadKeyTest {
 			ScpBlockAdditionalPacksModKeyMappings.CLICK.m_7249_(true);
 			ScpBlockAdditionalPacksModKeyMappings.CLICK.m_7249_(true);
 			host.tick();
-			assertEquals(4, vars(host).koishi_waza);
-			assertEquals(1, vars(host).F);
+			assertEquals(4, KeysTest.vars(host).koishi_waza);
+			assertEquals(1, KeysTest.vars(host).F);
 			ScpBlockAdditionalPacksModKeyMappings.CLICK.m_7249_(false);
 			pressR(host);
-			assertEquals(5, vars(host).koishi_waza);
+			assertEquals(5, KeysTest.vars(host).koishi_waza);
 			assertTrue(chat(host).contains("173"));
 		} finally {
 			ScpBlockAdditionalPacksModKeyMappings.CLICK.m_7249_(false);
@@ -100,7 +96,7 @@ class ReloadKeyTest {
 				WorldVariables.get(host.level()).koishi_waza = 3;
 			});
 			pressR(host);
-			assertEquals(7, vars(host).koishi_waza);
+			assertEquals(7, KeysTest.vars(host).koishi_waza);
 			assertTrue(chat(host).contains("1"));
 		} finally {
 			host.stop();
@@ -117,7 +113,7 @@ class ReloadKeyTest {
 				WorldVariables.get(host.level()).MTF_point = 12.5;
 			});
 			pressR(host);
-			assertEquals(2, vars(host).achievement);
+			assertEquals(2, KeysTest.vars(host).achievement);
 			assertEquals("§9Human points 12.5", host.onServer(() -> host.player.actionBarMessages.get(0).getString()));
 		} finally {
 			host.stop();

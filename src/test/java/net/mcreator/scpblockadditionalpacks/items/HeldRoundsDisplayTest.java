@@ -22,7 +22,7 @@ class HeldRoundsDisplayTest {
 		return host.onServer(() -> host.player.actionBarMessages.isEmpty() ? null : host.player.actionBarMessages.get(host.player.actionBarMessages.size() - 1).getString());
 	}
 
-	private static Item mainHand(Host host) {
+	static Item mainHand(Host host) {
 		return host.onServer(() -> host.player.m_21205_().m_41720_());
 	}
 

@@ -16,7 +16,6 @@ import net.mcreator.scpblockadditionalpacks.procedures.SetupAnimationsProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 /** Items jobs 19 and 27: the held P226 shows its rounds, swaps to the aimed pistol while sneaking and takes its empty or reload pose; the empty P226 dropped after a reload comes back loaded; the pistol pose plays each tick. */
@@ -35,10 +34,6 @@ class PistolSwapTest {
 			if (held.m_41720_().onDroppedByPlayer(held, player))
 				player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		});
-	}
-
-	private static Item mainHand(Host host) {
-		return host.onServer(() -> host.player.m_21205_().m_41720_());
 	}
 
 	@Test
@@ -76,9 +71,9 @@ class PistolSwapTest {
 			});
 			dropHeld(host);
 			host.tick(19);
-			assertSame(ItemStack.f_41583_.m_41720_(), mainHand(host));
+			assertSame(ItemStack.f_41583_.m_41720_(), HeldRoundsDisplayTest.mainHand(host));
 			host.tick();
-			assertSame(ScpBlockAdditionalPacksModItems.P_266.get(), mainHand(host));
+			assertSame(ScpBlockAdditionalPacksModItems.P_266.get(), HeldRoundsDisplayTest.mainHand(host));
 		} finally {
 			host.stop();
 		}
@@ -93,7 +88,7 @@ class PistolSwapTest {
 			});
 			dropHeld(host);
 			host.tick(25);
-			assertSame(ItemStack.f_41583_.m_41720_(), mainHand(host));
+			assertSame(ItemStack.f_41583_.m_41720_(), HeldRoundsDisplayTest.mainHand(host));
 		} finally {
 			host.stop();
 		}
@@ -109,10 +104,10 @@ class PistolSwapTest {
 				host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ScpBlockAdditionalPacksModItems.P_266.get()));
 			});
 			host.tick();
-			assertSame(ScpBlockAdditionalPacksModItems.P_266LEFT.get(), mainHand(host));
+			assertSame(ScpBlockAdditionalPacksModItems.P_266LEFT.get(), HeldRoundsDisplayTest.mainHand(host));
 			host.onServer(() -> host.player.m_20260_(false));
 			host.tick();
-			assertSame(ScpBlockAdditionalPacksModItems.P_266.get(), mainHand(host));
+			assertSame(ScpBlockAdditionalPacksModItems.P_266.get(), HeldRoundsDisplayTest.mainHand(host));
 			assertEquals(1, host.onServer(() -> host.player.m_150109_().m_36022_(s -> true, 0, host.player.f_36095_.m_39730_())));
 			assertEquals("\u6B8B\u5F3E5.0", host.player.actionBarMessages.get(host.player.actionBarMessages.size() - 1).getString());
 		} finally {

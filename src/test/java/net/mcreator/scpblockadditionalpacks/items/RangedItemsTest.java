@@ -24,10 +24,10 @@ class RangedItemsTest {
 		Host host = Host.start();
 		try {
 			drawAndRelease(host, ScpBlockAdditionalPacksModItems.SHELL.get());
-			assertEquals(1, UsedItemsTest.vars(host).n_21);
+			assertEquals(1, ClickKeyTest.vars(host).n_21);
 			assertEquals(1, host.level().entities().stream().filter(e -> e instanceof ShellEntity).count());
 			drawAndRelease(host, ScpBlockAdditionalPacksModItems.SHELL.get());
-			assertEquals(0, UsedItemsTest.vars(host).n_21);
+			assertEquals(0, ClickKeyTest.vars(host).n_21);
 		} finally {
 			host.stop();
 		}

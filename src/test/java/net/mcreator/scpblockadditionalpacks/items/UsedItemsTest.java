@@ -25,10 +25,6 @@ class UsedItemsTest {
 		});
 	}
 
-	static WorldVariables vars(Host host) {
-		return host.onServer(() -> WorldVariables.get(host.level()));
-	}
-
 	@Test
 	void pocketWatchTogglesStopWatch() {
 		Host host = Host.start();
@@ -36,15 +32,15 @@ class UsedItemsTest {
 			use(host, ScpBlockAdditionalPacksModItems.POCKETWATCH.get());
 			assertTrue(host.player.f_20911_);
 			assertEquals(InteractionHand.MAIN_HAND, host.player.f_20912_);
-			assertEquals(100, vars(host).stop_watch);
+			assertEquals(100, ClickKeyTest.vars(host).stop_watch);
 			host.tick();
 			assertEquals(100, WorldVariables.get(host.client.f_91073_).stop_watch);
 			use(host, ScpBlockAdditionalPacksModItems.POCKETWATCH.get());
-			assertEquals(-100, vars(host).stop_watch);
+			assertEquals(-100, ClickKeyTest.vars(host).stop_watch);
 			// Exactly 1 is neither above nor below 1: it also becomes 100.
 			host.onServer(() -> WorldVariables.get(host.level()).stop_watch = 1);
 			use(host, ScpBlockAdditionalPacksModItems.POCKETWATCH.get());
-			assertEquals(100, vars(host).stop_watch);
+			assertEquals(100, ClickKeyTest.vars(host).stop_watch);
 		} finally {
 			host.stop();
 		}
@@ -83,7 +79,7 @@ class UsedItemsTest {
 			host.onServer(() -> WorldVariables.get(host.level()).dnmaku_hensuu = 8);
 			use(host, ScpBlockAdditionalPacksModItems.SAKUYADANMAKUPLO.get());
 			assertEquals("時よとまれ！", host.player.chatMessages.get(host.player.chatMessages.size() - 1).getString());
-			assertEquals(-100, vars(host).stop_watch);
+			assertEquals(-100, ClickKeyTest.vars(host).stop_watch);
 		} finally {
 			host.stop();
 		}
@@ -99,7 +95,7 @@ class UsedItemsTest {
 			use(host, ScpBlockAdditionalPacksModItems.SAKUYADANMAKUPLO.get());
 			assertEquals(entities, host.onServer(() -> host.level().entities().size()));
 			assertEquals(messages, host.player.chatMessages.size());
-			assertEquals(0, vars(host).stop_watch);
+			assertEquals(0, ClickKeyTest.vars(host).stop_watch);
 		} finally {
 			host.stop();
 		}
@@ -110,7 +106,7 @@ class UsedItemsTest {
 		Host host = Host.start();
 		try {
 			use(host, ScpBlockAdditionalPacksModItems.LASER_A.get());
-			assertEquals(1, vars(host).ad);
+			assertEquals(1, ClickKeyTest.vars(host).ad);
 			host.tick();
 			assertEquals(1, WorldVariables.get(host.client.f_91073_).ad);
 		} finally {

@@ -6,7 +6,6 @@ import org.junit.jupiter.api.Test;
 
 import host.Host;
 import net.mcreator.scpblockadditionalpacks.entity.DEntity;
-import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModEntities;
 import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModMobEffects;
 import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModParticleTypes;
 import net.minecraft.server.level.ServerLevel.SentParticles;
@@ -16,9 +15,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 class BleedingTest {
 	private static DEntity bleeding(Host host, int amplifier, double lastTime) {
 		return host.onServer(() -> {
-			DEntity d = ScpBlockAdditionalPacksModEntities.D.get().m_20615_(host.level());
-			d.m_6034_(3, 64, 4);
-			host.level().m_7967_(d);
+			DEntity d = MotionEffectsTest.dAt(host, 3, 4);
 			d.getPersistentData().m_128347_("last_time", lastTime);
 			d.m_7292_(new MobEffectInstance(ScpBlockAdditionalPacksModMobEffects.BLEEDING.get(), 100, amplifier));
 			return d;

@@ -9,7 +9,6 @@ import org.junit.jupiter.api.Test;
 import host.Host;
 import net.mcreator.scpblockadditionalpacks.entity.DEntity;
 import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModBlocks;
-import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModEntities;
 import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModMobEffects;
 import net.mcreator.scpblockadditionalpacks.network.ScpBlockAdditionalPacksModVariables.MapVariables;
 import net.minecraft.network.chat.Component;
@@ -83,7 +82,7 @@ class DecontaminationTest {
 	void nonPlayerHoldersSetTheMapButHearNothing() {
 		Host host = Host.start();
 		try {
-			DEntity opens = host.onServer(() -> spawn(host)), last = host.onServer(() -> spawn(host));
+			DEntity opens = host.onServer(() -> MotionEffectsTest.dAt(host, 5, 5)), last = host.onServer(() -> MotionEffectsTest.dAt(host, 5, 5));
 			give(host, opens, 600);
 			give(host, last, 1);
 			host.tick();
@@ -95,12 +94,5 @@ class DecontaminationTest {
 		} finally {
 			host.stop();
 		}
-	}
-
-	private static DEntity spawn(Host host) {
-		DEntity d = ScpBlockAdditionalPacksModEntities.D.get().m_20615_(host.level());
-		d.m_6034_(5, 64, 5);
-		host.level().m_7967_(d);
-		return d;
 	}
 }

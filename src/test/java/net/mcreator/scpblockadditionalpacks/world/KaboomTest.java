@@ -8,7 +8,6 @@ import org.junit.jupiter.api.Test;
 
 import host.Host;
 import net.mcreator.scpblockadditionalpacks.entity.DEntity;
-import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModEntities;
 import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModMobEffects;
 import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
@@ -19,9 +18,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 class KaboomTest {
 	private static DEntity marked(Host host, double x, int amplifier) {
 		return host.onServer(() -> {
-			DEntity d = ScpBlockAdditionalPacksModEntities.D.get().m_20615_(host.level());
-			d.m_6034_(x, 64, 0);
-			host.level().m_7967_(d);
+			DEntity d = MotionEffectsTest.dAt(host, x, 0);
 			d.m_7292_(new MobEffectInstance(ScpBlockAdditionalPacksModMobEffects.KABOOM.get(), 200, amplifier));
 			return d;
 		});

@@ -14,13 +14,12 @@ import net.minecraft.world.phys.Vec3;
 
 /** World jobs 6 and 8: timestop cancels the holder's motion each tick and stoptime releases it at 1.5 times when it ends; flyc pushes the holder at speed 2 where it looks. */
 class MotionEffectsTest {
-	private static DEntity spawn(Host host) {
-		return host.onServer(() -> {
-			DEntity d = ScpBlockAdditionalPacksModEntities.D.get().m_20615_(host.level());
-			d.m_6034_(10, 64, -5);
-			host.level().m_7967_(d);
-			return d;
-		});
+	/** A D-class put at (x, 64, z) and added to the level (call on the server thread). */
+	static DEntity dAt(Host host, double x, double z) {
+		DEntity d = ScpBlockAdditionalPacksModEntities.D.get().m_20615_(host.level());
+		d.m_6034_(x, 64, z);
+		host.level().m_7967_(d);
+		return d;
 	}
 
 	private static void give(Host host, DEntity d, MobEffect effect, int ticks, Vec3 motion) {
@@ -40,7 +39,7 @@ class MotionEffectsTest {
 	void timestopHoldsTheHolderAndStoptimeReleasesItFaster() {
 		Host host = Host.start();
 		try {
-			DEntity d = spawn(host);
+			DEntity d = host.onServer(() -> dAt(host, 10, -5));
 			give(host, d, ScpBlockAdditionalPacksModMobEffects.TIMESTOP.get(), 2, new Vec3(2, -1, 0));
 			host.tick();
 			assertMotion(0, 0, 0, d.m_20184_());
@@ -61,7 +60,7 @@ class MotionEffectsTest {
 	void flycPushesAlongTheLook() {
 		Host host = Host.start();
 		try {
-			DEntity d = spawn(host);
+			DEntity d = host.onServer(() -> dAt(host, 10, -5));
 			host.onServer(() -> {
 				d.m_146922_(90);
 				d.m_146926_(-30);
