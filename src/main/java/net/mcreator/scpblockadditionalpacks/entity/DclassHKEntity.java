@@ -35,7 +35,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
 /**
- * D-class with an HK416: the 006 MTFTickS names it among the shooters (job 16); no built registry line.
+ * D-class with an HK416: the 006 MTFTickS names it among the shooters (job 16).
  */
 public class DclassHKEntity extends Monster implements IAnimatable {
 	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(DclassHKEntity.class, EntityDataSerializers.f_135035_);
@@ -109,7 +109,9 @@ public class DclassHKEntity extends Monster implements IAnimatable {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		MTFTickSProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		// MTFTickS reads the target with no null check when a shot is due, so it runs only while there is one.
+		if (this.m_5448_() != null)
+			MTFTickSProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

@@ -153,7 +153,9 @@ public class MTFEntity extends PathfinderMob implements IAnimatable {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		MTFTickSProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		// MTFTickS reads the target with no null check when a shot is due, so it runs only while there is one.
+		if (this.m_5448_() != null)
+			MTFTickSProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

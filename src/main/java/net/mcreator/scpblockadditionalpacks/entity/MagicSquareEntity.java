@@ -90,7 +90,7 @@ public class MagicSquareEntity extends Monster implements IAnimatable {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		MagicSquareenteiteinotitukuGengXinShiProcedure.execute();
+		MagicSquareenteiteinotitukuGengXinShiProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

@@ -34,7 +34,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
 /**
- * Armed scientist (HK): MTFTickS each tick (job 16); no type in 003's registry (SCIENTIST_HK to be added).
+ * Armed scientist (HK): MTFTickS each tick while it has a target (job 16).
  */
 public class ScientistHKEntity extends Monster implements IAnimatable {
 	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(ScientistHKEntity.class, EntityDataSerializers.f_135035_);
@@ -113,7 +113,9 @@ public class ScientistHKEntity extends Monster implements IAnimatable {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		MTFTickSProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		// MTFTickS reads the target with no null check when a shot is due, so it runs only while there is one.
+		if (this.m_5448_() != null)
+			MTFTickSProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

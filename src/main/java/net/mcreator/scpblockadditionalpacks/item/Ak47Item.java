@@ -29,8 +29,8 @@ import software.bernie.geckolib3.util.GeckoLibUtil;
 public class Ak47Item extends Item implements IAnimatable {
 	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
 	/**
-	 * Animation to play next, set on the client by ItemAnimationFactory from the held stack's
-	 * "geckoAnim" tag; "empty" means none is waiting.
+	 * Animation to play next; "empty" means none is waiting. The built ItemAnimationFactory (002)
+	 * names no Ak47Item: it clears the held stack's "geckoAnim" without setting this field.
 	 */
 	public String animationprocedure = "empty";
 

@@ -17,7 +17,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Zombie;
 
-/** Entities job 30: summons that leave on their own (SmobI 60, Bigmahouzin 100, shell case 100 after its first tick, Tese 250), the blood splash set-up, the danmaku caster's DANMAKU, and Heads taking its rider down when it dies. */
+/** Entities job 30: summons that leave on their own (SmobI 60, Bigmahouzin 100, shell case 100 after its first tick, Tese 250, the magic square 100 after its first tick), the blood splash set-up, the danmaku caster's DANMAKU, and Heads taking its rider down when it dies. */
 class ShortLivedSummonTest {
 	@Test
 	void summonsAreDiscardedOnTime() {
@@ -25,8 +25,8 @@ class ShortLivedSummonTest {
 		try {
 			List<Entity> summons = host.onServer(() -> List.of(EntitySpawner.spawn(host, ScpBlockAdditionalPacksModEntities.SMOB_I, 0, 64, 0),
 					EntitySpawner.spawn(host, ScpBlockAdditionalPacksModEntities.BIGMAHOUZIN, 4, 64, 0), EntitySpawner.spawn(host, ScpBlockAdditionalPacksModEntities.SHELL_CASE, 8, 64, 0),
-					EntitySpawner.spawn(host, ScpBlockAdditionalPacksModEntities.TESE, 12, 64, 0)));
-			int[] lifetimes = { 60, 100, 100, 250 };
+					EntitySpawner.spawn(host, ScpBlockAdditionalPacksModEntities.TESE, 12, 64, 0), EntitySpawner.spawn(host, ScpBlockAdditionalPacksModEntities.MAGIC_SQUARE, 16, 64, 0)));
+			int[] lifetimes = { 60, 100, 100, 250, 100 };
 			for (int t = 1; t <= 250; t++) {
 				host.tick();
 				for (int i = 0; i < summons.size(); i++)

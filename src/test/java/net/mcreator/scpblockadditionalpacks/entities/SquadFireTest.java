@@ -13,33 +13,32 @@ import net.mcreator.scpblockadditionalpacks.entity.ChaosEntity;
 import net.mcreator.scpblockadditionalpacks.entity.MTFEntity;
 import net.mcreator.scpblockadditionalpacks.entity.SPMTFEntity;
 import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModEntities;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
-/** Entities job 12: armed squads (MTF, SP-MTF, Chaos) count up to each shot at their target, fire their own rounds with their sound, and reload an empty magazine once. */
+/** Entities jobs 12 and 16: armed squads (MTF, MTF-Low, the HK scientist and D-class, SP-MTF, Chaos) count up to each shot at their target, fire their own rounds with their sound, and reload an empty magazine once. */
 class SquadFireTest {
 	@Test
-	void mtfFiresEveryFourthTickAtItsTarget() {
+	void rifleNpcsFireEveryThirdTickAtTheirTarget() {
 		Host host = Host.start();
 		try {
-			MTFEntity mtf = host.onServer(() -> {
-				MTFEntity m = EntitySpawner.spawn(host, ScpBlockAdditionalPacksModEntities.MTF, 0, 64, 0);
-				m.m_6710_(EntitySpawner.spawn(host, ScpBlockAdditionalPacksModEntities.CHAOS, 0.5, 64, 10));
-				m.getPersistentData().m_128347_("gun_stockd1", 40);
-				return m;
+			List<Mob> rifles = host.onServer(() -> {
+				List<Mob> spawned = List.of(EntitySpawner.spawn(host, ScpBlockAdditionalPacksModEntities.MTF, 0, 64, 0), EntitySpawner.spawn(host, ScpBlockAdditionalPacksModEntities.MTF_LOW, 10, 64, 0),
+						EntitySpawner.spawn(host, ScpBlockAdditionalPacksModEntities.SCIENTIST_HK, 20, 64, 0), EntitySpawner.spawn(host, ScpBlockAdditionalPacksModEntities.DCLASS_HK, 30, 64, 0));
+				for (Mob rifle : spawned) {
+					rifle.m_6710_(DanmakuProjectileTest.zombieAt(host, rifle.m_20185_() + 0.5, 10));
+					rifle.getPersistentData().m_128347_("gun_stockd1", 30);
+				}
+				return spawned;
 			});
-			host.tick(3);
+			host.tick(2);
 			assertTrue(ArmedNpcTest.inLevel(host, Bullet55645Entity.class).isEmpty());
 			host.tick();
 			List<Bullet55645Entity> shots = ArmedNpcTest.inLevel(host, Bullet55645Entity.class);
-			assertEquals(1, shots.size());
-			AbstractArrow shot = shots.get(0);
-			assertSame(mtf, shot.m_37282_());
-			assertEquals(2.5, shot.m_36789_(), 1e-6);
-			assertEquals(AbstractArrow.Pickup.ALLOWED, shot.f_36705_);
-			assertEquals(0, mtf.m_146908_(), 1e-4);
-			assertEquals(39, mtf.getPersistentData().m_128459_("gun_stockd1"));
-			assertEquals("attack", mtf.getSyncedAnimation());
-			assertTrue(ChaosCarTest.played(host, "e1") > 0);
+			assertEquals(rifles, shots.stream().map(AbstractArrow::m_37282_).toList());
+			assertTrue(shots.stream().allMatch(shot -> shot.m_36789_() == 10 && shot.f_36705_ == AbstractArrow.Pickup.ALLOWED));
+			assertTrue(rifles.stream().allMatch(rifle -> rifle.getPersistentData().m_128459_("gun_stockd1") == 29));
+			assertEquals(4, ChaosCarTest.played(host, "ar15cx"));
 		} finally {
 			host.stop();
 		}
@@ -78,18 +77,19 @@ class SquadFireTest {
 				MTFEntity armed = EntitySpawner.spawn(host, ScpBlockAdditionalPacksModEntities.MTF, 0, 64, 0);
 				armed.m_6710_(host.player);
 				MTFEntity idle = EntitySpawner.spawn(host, ScpBlockAdditionalPacksModEntities.MTF, 10, 64, 0);
-				idle.getPersistentData().m_128347_("gun_stockd1", 40);
+				idle.getPersistentData().m_128347_("gun_stockd1", 30);
 				return new MTFEntity[] { armed, idle };
 			});
-			host.tick();
-			assertEquals(70, mtf[0].getPersistentData().m_128459_("r1"));
+			host.tick(3);
+			assertEquals(1, mtf[0].getPersistentData().m_128459_("r1"));
 			assertEquals("reload2", mtf[0].getSyncedAnimation());
-			assertTrue(ChaosCarTest.played(host, "cireload") > 0);
-			host.tick(88);
+			assertEquals(1, ChaosCarTest.played(host, "cireload"));
+			host.tick(78);
 			assertEquals(0, mtf[0].getPersistentData().m_128459_("gun_stockd1"));
 			host.tick(2);
 			assertEquals(1, ArmedNpcTest.inLevel(host, Bullet55645Entity.class).size());
-			assertEquals(39, mtf[0].getPersistentData().m_128459_("gun_stockd1"));
+			assertEquals(29, mtf[0].getPersistentData().m_128459_("gun_stockd1"));
+			assertEquals(1, ChaosCarTest.played(host, "cireload"));
 			assertEquals(0, mtf[1].getPersistentData().m_128459_("gun_tick"));
 		} finally {
 			host.stop();

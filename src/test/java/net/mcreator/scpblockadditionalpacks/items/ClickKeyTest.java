@@ -16,7 +16,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Items jobs 9, 10, 16: key R (click) runs Wazarigtclick on both sides for the main-hand item: transceiver readout, skill counters, gun reloads. */
+/** Items jobs 9, 10, 16 and screens/keys job 17: key R (click) runs Wazarigtclick on both sides for the main-hand item: transceiver readout, skill counters, gun reloads. */
 class ClickKeyTest {
 	/** Both players hold the item (the game sends the inventory to the client). */
 	static ItemStack hold(Host host, Item item) {
@@ -179,6 +179,22 @@ class ClickKeyTest {
 			assertEquals("reload_normal", host.client.f_91074_.m_21205_().m_41783_().m_128461_("geckoAnim"));
 			host.tick(57);
 			assertEquals(40, host.onServer(() -> gun.m_41783_().m_128459_("HK416_tamas")));
+		} finally {
+			host.stop();
+		}
+	}
+
+	@Test
+	void mcsr11m1ReloadFillsTheWorldMagazine() {
+		Host host = Host.start();
+		try {
+			hold(host, ScpBlockAdditionalPacksModItems.MCSR_11M_1.get());
+			pressR(host);
+			assertEquals("reload_normal2", host.client.f_91074_.m_21205_().m_41783_().m_128461_("geckoAnim"));
+			host.tick(56);
+			assertEquals(0, vars(host).HK416_tamas);
+			host.tick();
+			assertEquals(30, vars(host).HK416_tamas);
 		} finally {
 			host.stop();
 		}

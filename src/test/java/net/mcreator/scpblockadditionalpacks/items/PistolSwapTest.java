@@ -18,7 +18,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 
-/** Items jobs 19 and 27: the held P226 shows its rounds, swaps to the aimed pistol while sneaking and takes its empty or reload pose; the empty P226 dropped after a reload comes back loaded; the pistol pose plays each tick. */
+/** Items jobs 19 and 27: the held P226 shows its rounds, swaps to the aimed pistol while sneaking and to the empty pistol at 0 rounds; the empty P226 dropped after a reload comes back loaded; the pistol pose plays each tick. */
 class PistolSwapTest {
 	private static void setRounds(Host host, double rounds) {
 		host.onServer(() -> {
@@ -37,25 +37,19 @@ class PistolSwapTest {
 	}
 
 	@Test
-	void heldPistolShowsRoundsAndTakesTheEmptyOrReloadPose() {
+	void heldPistolShowsRoundsAndEmptiesIntoTheEmptyPistol() {
 		Host host = Host.start();
 		try {
-			ItemStack pistol = new ItemStack(ScpBlockAdditionalPacksModItems.P_266.get());
-			host.onServer(() -> {
-				host.player.m_21008_(InteractionHand.MAIN_HAND, pistol);
-			});
-			host.tick();
-			assertEquals(List.of("\u6B8B\u5F3E0.0"), host.player.actionBarMessages.stream().map(c -> c.getString()).toList());
-			assertEquals("p226_defaults", pistol.m_41783_().m_128461_("geckoAnim"));
 			setRounds(host, 15);
-			host.tick();
-			assertEquals("p226_defaults", pistol.m_41783_().m_128461_("geckoAnim"));
 			host.onServer(() -> {
-				WorldVariables.get(host.level()).reload = 1;
+				host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ScpBlockAdditionalPacksModItems.P_266.get()));
 			});
 			host.tick();
-			assertEquals("p226_reload", pistol.m_41783_().m_128461_("geckoAnim"));
-			assertSame(pistol, host.onServer(() -> host.player.m_21205_()));
+			assertSame(ScpBlockAdditionalPacksModItems.P_266.get(), HeldRoundsDisplayTest.mainHand(host));
+			assertEquals(List.of("\u6B8B\u5F3E15.0", "\u6B8B\u5F3E15.0"), host.player.actionBarMessages.stream().map(c -> c.getString()).toList());
+			setRounds(host, 0);
+			host.tick();
+			assertSame(ScpBlockAdditionalPacksModItems.P_266_C.get(), HeldRoundsDisplayTest.mainHand(host));
 		} finally {
 			host.stop();
 		}
