@@ -9,9 +9,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
@@ -19,7 +20,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** What the game does to a block, run on the server thread: set it, place it from the player's look, use it, tell it a neighbour changed. */
+/** What the game does to a block, run on the server thread: set it, place it from the player's look, use it. */
 final class BlockActions {
 	static final BlockPos POS = new BlockPos(0, 64, 0);
 
@@ -31,15 +32,16 @@ final class BlockActions {
 		host.onServer(() -> host.level().m_7731_(pos, block(id).m_49966_(), 3));
 	}
 
-	/** The state the block takes when the player (yaw, pitch in degrees) clicks the given face of the block beside pos, set at pos. */
+	/** The state the block takes at POS when the player (yaw, pitch in degrees) uses its item on the given face of a stone beside POS. */
 	static BlockState place(Host host, String id, float yRot, float xRot, Direction face) {
 		return host.onServer(() -> {
 			host.player.m_146922_(yRot);
 			host.player.m_146926_(xRot);
-			BlockHitResult hit = new BlockHitResult(new Vec3(0.5, 64, 0.5), face, POS.m_121945_(face.m_122424_()), false);
-			BlockState state = block(id).m_5573_(new BlockPlaceContext(host.player, InteractionHand.MAIN_HAND, new ItemStack(block(id)), hit));
-			host.level().m_7731_(POS, state, 3);
-			return state;
+			host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(block(id)));
+			BlockPos clicked = POS.m_121945_(face.m_122424_());
+			host.level().m_7731_(clicked, Blocks.f_50069_.m_49966_(), 3);
+			host.player.m_21205_().m_41720_().m_6225_(new UseOnContext(host.player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 64, 0.5), face, clicked, false)));
+			return host.level().m_8055_(POS);
 		});
 	}
 
@@ -47,14 +49,6 @@ final class BlockActions {
 		return host.onServer(() -> {
 			BlockState state = host.level().m_8055_(pos);
 			return state.m_60734_().m_6227_(state, host.level(), pos, host.player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false));
-		});
-	}
-
-	/** The block at pos hears that the block at from changed. */
-	static void neighbourChanged(Host host, BlockPos pos, BlockPos from) {
-		host.onServer(() -> {
-			BlockState state = host.level().m_8055_(pos);
-			state.m_60734_().m_6861_(state, host.level(), pos, host.level().m_8055_(from).m_60734_(), from, false);
 		});
 	}
 

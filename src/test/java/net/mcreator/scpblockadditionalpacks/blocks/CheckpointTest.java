@@ -29,10 +29,9 @@ class CheckpointTest {
 			assertEquals(AttachFace.FLOOR, door.m_61143_(DoorcheckpointBlock.FACE));
 			assertEquals(List.of(0.0, 0.0, 7.0, 16.0, 32.0, 8.5), outline(door));
 			assertTrue(collides(door));
-			neighbourChanged(host, POS, POS.m_122029_());
+			set(host, POS.m_122029_(), "cup");
 			assertEquals("doorcheckpoint", at(host, POS));
 			set(host, POS.m_122029_(), "checkpointopen_00");
-			neighbourChanged(host, POS, POS.m_122029_());
 			assertEquals("doorcheckpoint_16", at(host, POS));
 			assertFalse(collides(host.onServer(() -> host.level().m_8055_(POS))));
 			host.tick(3);

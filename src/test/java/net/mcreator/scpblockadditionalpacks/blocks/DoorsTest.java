@@ -26,7 +26,7 @@ class DoorsTest {
 			assertEquals(Direction.NORTH, door.m_61143_(DoortypeBBlock.FACING));
 			assertEquals(List.of(0.0, 0.0, 7.0, 16.0, 32.0, 8.5), outline(door));
 			assertTrue(collides(door));
-			neighbourChanged(host, POS, POS.m_7494_());
+			set(host, POS.m_7494_(), "cup");
 			assertEquals("doortype_b", at(host, POS));
 			use(host, POS);
 			assertEquals(List.of("door_open_2"), sounds(host.level()));
@@ -96,10 +96,9 @@ class DoorsTest {
 			assertFalse(collides(panel));
 			assertTrue(collides(block("elevator_15").m_49966_()));
 			use(host, POS);
-			neighbourChanged(host, POS, POS.m_7494_());
+			set(host, POS.m_7494_(), "cup");
 			assertEquals(List.of("beep"), sounds(host.level()));
 			set(host, POS.m_7494_(), "checkpointopen_00");
-			neighbourChanged(host, POS, POS.m_7494_());
 			assertEquals(List.of("beep", "beep"), sounds(host.level()));
 			assertEquals("elevator_20_up_16", at(host, POS));
 		} finally {

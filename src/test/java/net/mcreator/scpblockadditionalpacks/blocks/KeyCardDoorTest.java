@@ -23,6 +23,7 @@ class KeyCardDoorTest {
 		Host host = Host.start();
 		try {
 			BlockState door = place(host, "doorlevel_1", 180, 90, Direction.UP);
+			assertEquals("stone", at(host, POS.m_7495_()));
 			assertEquals(AttachFace.FLOOR, door.m_61143_(Doorlevel1Block.FACE));
 			assertEquals(Direction.SOUTH, door.m_61143_(Doorlevel1Block.FACING));
 			assertEquals(List.of(0.0, 0.0, 7.5, 16.0, 32.0, 9.0), outline(door));
@@ -39,10 +40,9 @@ class KeyCardDoorTest {
 		Host host = Host.start();
 		try {
 			place(host, "doorlevel_1", 180, 90, Direction.UP);
-			neighbourChanged(host, POS, POS.m_7494_());
+			set(host, POS.m_7494_(), "cup");
 			assertEquals("doorlevel_1", at(host, POS));
 			set(host, POS.m_122029_(), "checkpointopen_00");
-			neighbourChanged(host, POS, POS.m_122029_());
 			assertEquals("doorlevel_116", at(host, POS));
 			assertEquals(Direction.SOUTH, host.onServer(() -> host.level().m_8055_(POS).m_61143_(Doorlevel1Block.FACING)));
 			assertEquals(List.of("door_open"), sounds(host.level()));

@@ -83,10 +83,11 @@ class KeyCardReaderTest {
 			host.onServer(() -> host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ScpBlockAdditionalPacksModItems.CARD_KEY_4.get())));
 			use(host, POS);
 			assertEquals("red_key_4", at(host, POS));
-			neighbourChanged(host, POS.m_122029_(), POS);
 			assertEquals("doorlevel_116", at(host, POS.m_122029_()));
 			host.tick(5);
 			assertEquals("buttonkey_4", at(host, POS));
+			// the door turns on each powered update: the reader going dark leaves it open
+			assertEquals("doorlevel_116", at(host, POS.m_122029_()));
 		} finally {
 			host.stop();
 		}

@@ -38,8 +38,9 @@ class TickingBlocksTest {
 		ServerLevel level = host.level();
 		try {
 			set(host, POS, "lc_zfloor");
-			set(host, POS.m_122029_(), "doorlevel_1");
+			// the power stands before the door, so only the floor's update reaches it
 			set(host, POS.m_122029_().m_122029_(), "checkpointopen_00");
+			set(host, POS.m_122029_(), "doorlevel_1");
 			host.onServer(() -> MapVariables.get(level).lcz = block("lc_zfloor").m_49966_());
 			host.tick(2);
 			assertEquals(2, level.particles.size());

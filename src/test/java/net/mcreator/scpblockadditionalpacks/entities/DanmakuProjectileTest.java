@@ -70,10 +70,10 @@ class DanmakuProjectileTest {
 		try {
 			float health = host.player.m_21223_();
 			D01Entity d01 = host.onServer(() -> {
-				D01Entity d = fire(host, ScpBlockAdditionalPacksModEntities.D_01, 0.5, 0);
-				d.m_6123_(host.player);
-				return d;
+				host.player.m_6034_(0.5, 64, 0.5);
+				return fire(host, ScpBlockAdditionalPacksModEntities.D_01, 0.5, 0);
 			});
+			host.tick();
 			assertEquals(health - 3, host.player.m_21223_(), 1e-4);
 			assertTrue(d01.m_213877_());
 			RemiliaknifeEntity knife = host.onServer(() -> fire(host, ScpBlockAdditionalPacksModEntities.REMILIAKNIFE, 0.5, 0.1));

@@ -52,6 +52,8 @@ class SquadSpawnTest {
 				assertTrue(SpawnPlacements.m_217074_(ScpBlockAdditionalPacksModEntities.MTF.get(), host.level(), MobSpawnType.NATURAL, BlockPos.f_121853_, host.level().f_46441_));
 				useMtfEgg(host);
 				assertEquals(1, host.level().entities().stream().filter(e -> e instanceof MTFEntity).count());
+				// the discarded one never joins, so no join scoreboard counts it
+				assertEquals(15, vars.MT);
 				vars.MT = 16;
 				assertFalse(SpawnPlacements.m_217074_(ScpBlockAdditionalPacksModEntities.MTF.get(), host.level(), MobSpawnType.NATURAL, BlockPos.f_121853_, host.level().f_46441_));
 				KoakumaEntity koakuma = EntitySpawner.spawn(host, ScpBlockAdditionalPacksModEntities.KOAKUMA, 5, 64, 5);

@@ -29,7 +29,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** World jobs 9 and 10: FIREGUN fires the held AK-47 or MCSR-11M0 each tick; GUN_M_4 fires the held MT-F gun and hands a fresh one. */
+/** World jobs 9 and 10: FIREGUN fires the held AK-47 or MCSR-11M0 each tick (its bullets pass through its own flash); GUN_M_4 fires the held MT-F gun and hands a fresh one. */
 class GunEffectsTest {
 	private static ItemStack arm(Host host, Item gun, MobEffect effect, int ticks) {
 		return host.onServer(() -> {
@@ -74,7 +74,10 @@ class GunEffectsTest {
 		Host host = Host.start();
 		try {
 			ItemStack mcsr = arm(host, ScpBlockAdditionalPacksModItems.MCSR_11M_0.get(), ScpBlockAdditionalPacksModMobEffects.FIREGUN.get(), 3);
-			host.onServer(() -> mcsr.m_41784_().m_128347_("HK416_tamas", 1));
+			host.onServer(() -> {
+				mcsr.m_41784_().m_128347_("HK416_tamas", 1);
+				host.player.m_146922_(-90);
+			});
 			Level level = host.level();
 			BlockPos flash = new BlockPos(1, 65, 0);
 			host.tick();
@@ -86,6 +89,8 @@ class GunEffectsTest {
 			List<Bullet76239Entity> bullets = spawned(host, Bullet76239Entity.class);
 			assertEquals(1, bullets.size());
 			assertEquals(5, bullets.get(0).m_36789_());
+			// facing east it flies through its own flash, which has no collision
+			assertTrue(bullets.get(0).m_20185_() > 2);
 		} finally {
 			host.stop();
 		}

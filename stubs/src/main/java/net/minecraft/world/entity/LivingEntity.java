@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -87,15 +89,14 @@ public abstract class LivingEntity extends Entity {
 			killer.m_5993_(this, 0, source);
 	}
 
-	/** tick: the effects count down, a dead entity is removed after 20 ticks. */
+	/** tick: the effects count down (on both sides; only the server removes one that ran out), a dead entity is removed after 20 ticks. */
 	@Override
 	public void m_8119_() {
 		// Forge: LivingTickEvent first; cancelling it skips the tick.
 		if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
-		if (!f_19853_.m_5776_())
-			tickEffects();
+		tickEffects();
 		if (m_21224_() && !m_213877_() && ++f_20919_ >= 20)
 			m_142687_(RemovalReason.KILLED);
 	}
@@ -107,9 +108,9 @@ public abstract class LivingEntity extends Entity {
 			while (it.hasNext()) {
 				MobEffectInstance instance = it.next();
 				if (!instance.m_19552_(this, () -> {
-				})) {
+				}) && !f_19853_.m_5776_()) {
 					it.remove();
-					instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
+					m_7285_(instance);
 				}
 			}
 		} catch (java.util.ConcurrentModificationException e) {
@@ -121,18 +122,33 @@ public abstract class LivingEntity extends Entity {
 		MobEffectInstance existing = activeEffects.get(instance.m_19544_());
 		if (existing == null) {
 			activeEffects.put(instance.m_19544_(), instance);
-			if (!f_19853_.m_5776_())
-				instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+			m_142540_(instance, null);
 			return true;
 		}
 		if (!existing.m_19558_(instance))
 			return false;
-		// As the game's onEffectUpdated: the effect's modifiers are taken off and put on again.
-		if (!f_19853_.m_5776_()) {
-			existing.m_19544_().m_6386_(this, attributes, existing.m_19564_());
-			existing.m_19544_().m_6385_(this, attributes, existing.m_19564_());
-		}
+		m_141973_(existing, true, null);
 		return true;
+	}
+
+	/** onEffectAdded: on the server the effect's modifiers go on. */
+	protected void m_142540_(MobEffectInstance instance, @Nullable Entity source) {
+		if (!f_19853_.m_5776_())
+			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+	}
+
+	/** onEffectUpdated: on the server the effect's modifiers are taken off and put on again. */
+	protected void m_141973_(MobEffectInstance instance, boolean reapply, @Nullable Entity source) {
+		if (reapply && !f_19853_.m_5776_()) {
+			instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
+			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+		}
+	}
+
+	/** onEffectRemoved: on the server the effect's modifiers come off. */
+	protected void m_7285_(MobEffectInstance instance) {
+		if (!f_19853_.m_5776_())
+			instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
 	}
 
 	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
@@ -144,7 +160,7 @@ public abstract class LivingEntity extends Entity {
 		MobEffectInstance removed = activeEffects.remove(effect);
 		if (removed == null)
 			return false;
-		effect.m_6386_(this, attributes, removed.m_19564_());
+		m_7285_(removed);
 		return true;
 	}
 

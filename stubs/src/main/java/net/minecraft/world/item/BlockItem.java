@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (SRG names): the item of a block; used on a block it places its block on the clicked face. Not the game.
+// Stand-in for Minecraft 1.19.2 (SRG names): the item of a block; used on a block it places its block beside the clicked face. Not the game.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;

@@ -96,7 +96,7 @@ public abstract class Level implements LevelAccessor {
 		return top;
 	}
 
-	/** setBlock: the state is kept for its position; air clears it. On a server level a changed state runs the old block's onRemove and the new one's onPlace, as LevelChunk.setBlockState does. */
+	/** setBlock: the state is kept for its position; air clears it. On a server level a changed state runs the old block's onRemove and the new one's onPlace, as LevelChunk.setBlockState does, then, with flag 1, the six neighbours hear of it. */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old;
@@ -111,6 +111,8 @@ public abstract class Level implements LevelAccessor {
 		if (!isClientSide && old != state) {
 			old.m_60734_().m_6810_(old, this, pos.m_7949_(), state, false);
 			state.m_60734_().m_6807_(state, this, pos.m_7949_(), old, false);
+			if ((flags & 1) != 0)
+				m_46672_(pos.m_7949_(), old.m_60734_());
 		}
 		return true;
 	}
@@ -178,9 +180,11 @@ public abstract class Level implements LevelAccessor {
 		return server != null ? server.difficulty() : Difficulty.NORMAL;
 	}
 
-	/** addFreshEntity: the entity joins the level. */
+	/** addFreshEntity: the entity joins the level; one already removed is refused. */
 	@Override
 	public boolean m_7967_(Entity entity) {
+		if (entity.m_213877_())
+			return false;
 		// Forge: EntityJoinLevelEvent; cancelling it keeps the entity out.
 		if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.EntityJoinLevelEvent(entity, this)))
 			return false;
@@ -292,7 +296,7 @@ public abstract class Level implements LevelAccessor {
 		return explosion;
 	}
 
-	/** clip: steps along the ray and stops in the first block that is not air. */
+	/** clip: steps along the ray and stops in the first block that is not air and whose shape for the context is not empty. */
 	public BlockHitResult m_45547_(ClipContext context) {
 		Vec3 from = context.m_45702_(), to = context.m_45693_();
 		Vec3 delta = to.m_82546_(from);
@@ -301,7 +305,8 @@ public abstract class Level implements LevelAccessor {
 		for (int i = 0; i <= steps; i++) {
 			Vec3 at = from.m_82549_(delta.m_82490_((double) i / steps));
 			BlockPos pos = new BlockPos(at.f_82479_, at.f_82480_, at.f_82481_);
-			if (m_8055_(pos).m_60734_() != Blocks.f_50016_)
+			BlockState state = m_8055_(pos);
+			if (state.m_60734_() != Blocks.f_50016_ && !context.m_45694_(state, this, pos).m_83281_())
 				return new BlockHitResult(at, face(previous, pos), pos, i == 0);
 			previous = pos;
 		}

@@ -73,8 +73,11 @@ public abstract class Player extends LivingEntity {
 	public void m_8119_() {
 		ForgeEventFactory.onPlayerPreTick(this);
 		super.m_8119_();
-		// aiStep: the inventory ticks each stack.
+		// aiStep: the inventory ticks each stack; a living player touches each entity its box, grown by 1 sideways and 0.5 up and down, meets.
 		inventory.m_36068_();
+		if (m_21223_() > 0.0F)
+			for (net.minecraft.world.entity.Entity entity : f_19853_.m_6443_(net.minecraft.world.entity.Entity.class, m_20191_().m_82377_(1.0D, 0.5D, 1.0D), e -> e != this))
+				entity.m_6123_(this);
 		ForgeEventFactory.onPlayerPostTick(this);
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.item.context;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
@@ -17,6 +18,12 @@ public class BlockPlaceContext extends UseOnContext {
 
 	protected BlockPlaceContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
 		super(level, player, hand, itemStack, hitResult);
+	}
+
+	/** getClickedPos: the block beside the clicked face, where the new block goes (the clicked one stays). */
+	@Override
+	public BlockPos m_8083_() {
+		return super.m_8083_().m_121945_(m_43719_());
 	}
 
 	/** getNearestLookingDirection */
