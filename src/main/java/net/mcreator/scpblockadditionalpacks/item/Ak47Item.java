@@ -1,8 +1,12 @@
 package net.mcreator.scpblockadditionalpacks.item;
 
+import java.util.function.Consumer;
+
 import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModTabs;
+import net.mcreator.scpblockadditionalpacks.item.renderer.Ak47ItemRenderer;
 import net.mcreator.scpblockadditionalpacks.procedures.AK47haveTickProcedure;
 import net.mcreator.scpblockadditionalpacks.procedures.Ak47RightClickProcedure;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
@@ -11,6 +15,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.PlayState;
@@ -23,19 +28,32 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
 /**
- * AK-47, a GeckoLib item (Ak47ItemModel): while held it swaps to A_KLEFT when sneaking and shows
+ * AK-47, a GeckoLib item (drawn by Ak47ItemRenderer from Ak47ItemModel): while held it swaps to A_KLEFT when sneaking and shows
  * its rounds; right-click fires.
  */
 public class Ak47Item extends Item implements IAnimatable {
 	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
 	/**
-	 * Animation to play next; "empty" means none is waiting. The built ItemAnimationFactory (002)
-	 * names no Ak47Item: it clears the held stack's "geckoAnim" without setting this field.
+	 * Animation to play next, set on the client by ItemAnimationFactory from the held stack's
+	 * "geckoAnim" tag; "empty" means none is waiting.
 	 */
 	public String animationprocedure = "empty";
 
 	public Ak47Item() {
 		super(new Item.Properties().m_41491_(ScpBlockAdditionalPacksModTabs.TAB_CARDKEY).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		super.initializeClient(consumer);
+		consumer.accept(new IClientItemExtensions() {
+			private final BlockEntityWithoutLevelRenderer renderer = new Ak47ItemRenderer();
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				return renderer;
+			}
+		});
 	}
 
 	private <P extends Item & IAnimatable> PlayState procedurePredicate(AnimationEvent<P> event) {

@@ -1,12 +1,17 @@
 package net.mcreator.scpblockadditionalpacks.item;
 
+import java.util.function.Consumer;
+
 import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModTabs;
+import net.mcreator.scpblockadditionalpacks.item.renderer.AkleftItemRenderer;
 import net.mcreator.scpblockadditionalpacks.procedures.AkleftaitemuwoShoudeChituteiruJiannoteitukuProcedure;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.PlayState;
@@ -32,6 +37,19 @@ public class AkleftItem extends Item implements IAnimatable {
 
 	public AkleftItem() {
 		super(new Item.Properties().m_41491_(ScpBlockAdditionalPacksModTabs.TAB_CARDKEY).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		super.initializeClient(consumer);
+		consumer.accept(new IClientItemExtensions() {
+			private final BlockEntityWithoutLevelRenderer renderer = new AkleftItemRenderer();
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				return renderer;
+			}
+		});
 	}
 
 	private <P extends Item & IAnimatable> PlayState procedurePredicate(AnimationEvent<P> event) {

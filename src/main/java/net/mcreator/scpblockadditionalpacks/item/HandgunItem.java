@@ -1,8 +1,12 @@
 package net.mcreator.scpblockadditionalpacks.item;
 
+import java.util.function.Consumer;
+
 import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModTabs;
+import net.mcreator.scpblockadditionalpacks.item.renderer.HandgunItemRenderer;
 import net.mcreator.scpblockadditionalpacks.procedures.Handgun_puro2Procedure;
 import net.mcreator.scpblockadditionalpacks.procedures.Handgun_puroProcedure;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
@@ -11,6 +15,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.PlayState;
@@ -36,6 +41,19 @@ public class HandgunItem extends Item implements IAnimatable {
 
 	public HandgunItem() {
 		super(new Item.Properties().m_41491_(ScpBlockAdditionalPacksModTabs.TAB_CARDKEY).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		super.initializeClient(consumer);
+		consumer.accept(new IClientItemExtensions() {
+			private final BlockEntityWithoutLevelRenderer renderer = new HandgunItemRenderer();
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				return renderer;
+			}
+		});
 	}
 
 	private <P extends Item & IAnimatable> PlayState procedurePredicate(AnimationEvent<P> event) {

@@ -3,6 +3,8 @@ package net.mcreator.scpblockadditionalpacks.items;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -11,18 +13,31 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import host.Host;
 import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModItems;
+import net.mcreator.scpblockadditionalpacks.item.Ak47Item;
 import net.mcreator.scpblockadditionalpacks.item.Ak47lllItem;
 import net.mcreator.scpblockadditionalpacks.item.Cannon127Item;
 import net.mcreator.scpblockadditionalpacks.item.HK416SRItem;
 import net.mcreator.scpblockadditionalpacks.item.HandgunItem;
+import net.mcreator.scpblockadditionalpacks.item.model.Ak47ItemModel;
+import net.mcreator.scpblockadditionalpacks.item.model.AkleftItemModel;
+import net.mcreator.scpblockadditionalpacks.item.model.DanmakubuleItemModel;
+import net.mcreator.scpblockadditionalpacks.item.model.DanmakuredsItemModel;
+import net.mcreator.scpblockadditionalpacks.item.model.HK416SRItemModel;
+import net.mcreator.scpblockadditionalpacks.item.model.HandgunItemModel;
+import net.mcreator.scpblockadditionalpacks.item.model.LowGunsItemModel;
+import net.mcreator.scpblockadditionalpacks.item.model.PisutoruItemModel;
+import net.mcreator.scpblockadditionalpacks.network.ScpBlockAdditionalPacksModVariables.WorldVariables;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.renderer.ItemInHandRenderer;
 import net.minecraft.client.renderer.block.model.ItemTransforms.TransformType;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import software.bernie.geckolib3.core.builder.AnimationBuilder;
+import software.bernie.geckolib3.renderers.geo.GeoItemRenderer;
+import software.bernie.geckolib3.util.GeckoLibUtil;
 
 /** Items jobs 28, 29 and 30: key I tags the held guns with their test animation, each player tick hands a held gun's "geckoAnim" tag to its GeckoLib animation on the client (clearing it on both sides, pinning the hand heights), and the item renderer plays it per view. */
 class GunAnimationRelayTest {
@@ -96,6 +111,35 @@ class GunAnimationRelayTest {
 			ItemStack cannon = new ItemStack(ScpBlockAdditionalPacksModItems.CANNON_127.get());
 			render(cannon, TransformType.FIRST_PERSON_LEFT_HAND);
 			assertSame(TransformType.FIRST_PERSON_LEFT_HAND, ((Cannon127Item) cannon.m_41720_()).transformType);
+		} finally {
+			host.stop();
+		}
+	}
+
+	@Test
+	void firedAk47PlaysItsAnimationAndEachGunIsDrawnFromItsOwnModel() {
+		Host host = Host.start();
+		try {
+			ClickKeyTest.hold(host, ScpBlockAdditionalPacksModItems.AK_47.get());
+			host.onServer(() -> {
+				WorldVariables.get(host.level()).ak_tama = 30;
+				WorldVariables.get(host.level()).syncData(host.level());
+			});
+			host.tick();
+			// The client's half of the right-click: the game runs the item's use on both sides.
+			ItemStack ak = host.client.f_91074_.m_21205_();
+			ak.m_41720_().m_7203_(host.client.f_91073_, host.client.f_91074_, InteractionHand.MAIN_HAND);
+			host.tick();
+			render(ak, TransformType.FIRST_PERSON_RIGHT_HAND);
+			AnimationBuilder playing = ((Ak47Item) ak.m_41720_()).getFactory().getOrCreateAnimationData(GeckoLibUtil.getIDFromStack(ak)).getAnimationControllers().get("procedureController")
+					.getCurrentAnimationBuilder();
+			assertTrue(List.of("fire2", "fire3", "fire4").contains(playing.getRawAnimationList().get(0).animationName));
+			assertEquals("", ak.m_41783_().m_128461_("geckoAnim"));
+			Map<Item, Class<?>> models = Map.of(ScpBlockAdditionalPacksModItems.AK_47.get(), Ak47ItemModel.class, ScpBlockAdditionalPacksModItems.AKLEFT.get(), AkleftItemModel.class,
+					ScpBlockAdditionalPacksModItems.HK_416_SR.get(), HK416SRItemModel.class, ScpBlockAdditionalPacksModItems.HANDGUN.get(), HandgunItemModel.class,
+					ScpBlockAdditionalPacksModItems.PISUTORU.get(), PisutoruItemModel.class, ScpBlockAdditionalPacksModItems.DANMAKUBULE.get(), DanmakubuleItemModel.class,
+					ScpBlockAdditionalPacksModItems.DANMAKUREDS.get(), DanmakuredsItemModel.class, ScpBlockAdditionalPacksModItems.LOW_GUNS.get(), LowGunsItemModel.class);
+			models.forEach((item, model) -> assertInstanceOf(model, ((GeoItemRenderer<?>) IClientItemExtensions.of(new ItemStack(item)).getCustomRenderer()).getGeoModelProvider()));
 		} finally {
 			host.stop();
 		}

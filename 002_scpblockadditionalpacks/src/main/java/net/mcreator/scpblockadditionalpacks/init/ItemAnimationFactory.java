@@ -2,6 +2,7 @@ package net.mcreator.scpblockadditionalpacks.init;
 
 import java.lang.reflect.Field;
 
+import net.mcreator.scpblockadditionalpacks.item.Ak47Item;
 import net.mcreator.scpblockadditionalpacks.item.Ak47lllItem;
 import net.mcreator.scpblockadditionalpacks.item.AkleftItem;
 import net.mcreator.scpblockadditionalpacks.item.DanmakubuleItem;
@@ -91,6 +92,12 @@ public class ItemAnimationFactory {
 								disableUseAnim();
 							}
 						}
+						if (event.player.m_21205_().m_41720_() instanceof Ak47Item animatable) {
+							if (event.player.f_19853_.m_5776_()) {
+								animatable.animationprocedure = animation;
+								disableUseAnim();
+							}
+						}
 						if (event.player.m_21205_().m_41720_() instanceof AkleftItem animatable) {
 							if (event.player.f_19853_.m_5776_()) {
 								animatable.animationprocedure = animation;
@@ -137,6 +144,12 @@ public class ItemAnimationFactory {
 							}
 						}
 						if (event.player.m_21206_().m_41720_() instanceof Ak47lllItem animatable) {
+							if (event.player.f_19853_.m_5776_()) {
+								animatable.animationprocedure = animation;
+								disableUseAnim();
+							}
+						}
+						if (event.player.m_21206_().m_41720_() instanceof Ak47Item animatable) {
 							if (event.player.f_19853_.m_5776_()) {
 								animatable.animationprocedure = animation;
 								disableUseAnim();
