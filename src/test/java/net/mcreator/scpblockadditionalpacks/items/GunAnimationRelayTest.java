@@ -35,6 +35,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.builder.AnimationBuilder;
 import software.bernie.geckolib3.renderers.geo.GeoItemRenderer;
 import software.bernie.geckolib3.util.GeckoLibUtil;
@@ -131,8 +132,7 @@ class GunAnimationRelayTest {
 			ak.m_41720_().m_7203_(host.client.f_91073_, host.client.f_91074_, InteractionHand.MAIN_HAND);
 			host.tick();
 			render(ak, TransformType.FIRST_PERSON_RIGHT_HAND);
-			AnimationBuilder playing = ((Ak47Item) ak.m_41720_()).getFactory().getOrCreateAnimationData(GeckoLibUtil.getIDFromStack(ak)).getAnimationControllers().get("procedureController")
-					.getCurrentAnimationBuilder();
+			AnimationBuilder playing = playing((Ak47Item) ak.m_41720_(), GeckoLibUtil.getIDFromStack(ak));
 			assertTrue(List.of("fire2", "fire3", "fire4").contains(playing.getRawAnimationList().get(0).animationName));
 			assertEquals("", ak.m_41783_().m_128461_("geckoAnim"));
 			Map<Item, Class<?>> models = Map.of(ScpBlockAdditionalPacksModItems.AK_47.get(), Ak47ItemModel.class, ScpBlockAdditionalPacksModItems.AKLEFT.get(), AkleftItemModel.class,
@@ -151,7 +151,7 @@ class GunAnimationRelayTest {
 		}, 15728880, OverlayTexture.f_118083_);
 	}
 
-	private static AnimationBuilder playing(Ak47lllItem item, int id) {
+	private static AnimationBuilder playing(IAnimatable item, int id) {
 		return item.getFactory().getOrCreateAnimationData(id).getAnimationControllers().get("procedureController").getCurrentAnimationBuilder();
 	}
 }
