@@ -11,10 +11,10 @@ import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModEntit
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Blocks;
 
-/** Entities job 25: the AH-64 type B tick tests the fluid at its position against grass, so even over grass its particle rings never run; the Apache sets its follow range on spawn and flies 0.4 along its yaw. */
+/** Entities job 25: the AH-64 type B tick tests the block at and above its position against grass, so over grass it draws a particle ring each tick; the Apache sets its follow range on spawn and flies 0.4 along its yaw. */
 class HelicopterTest {
 	@Test
-	void ah64OverGrassDrawsNoRing() {
+	void ah64OverGrassDrawsARing() {
 		Host host = Host.start();
 		try {
 			Ah64typebEntity heli = host.onServer(() -> {
@@ -23,8 +23,8 @@ class HelicopterTest {
 				return EntitySpawner.spawn(host, ScpBlockAdditionalPacksModEntities.AH_64TYPEB, 0.5, 64, 0.5);
 			});
 			host.tick(3);
-			assertTrue(host.level().particles.isEmpty());
-			assertEquals(0, heli.getPersistentData().m_128459_("x1"));
+			assertEquals(3 * 36, host.level().particles.size());
+			assertEquals(3, heli.getPersistentData().m_128459_("x1"));
 		} finally {
 			host.stop();
 		}

@@ -18,7 +18,7 @@ public class Ah64typebOnEntityTickUpdateProcedure {
 		double y_pos = 0;
 		double z_pos = 0;
 		// Either check can start the ring: the first looks at y + 1, the second at y itself.
-		if (world.m_6425_(new BlockPos(x, y + 1, z)).m_76188_().m_60734_() == Blocks.f_50440_ || world.m_6425_(new BlockPos(x, y + 0, z)).m_76188_() == Blocks.f_50440_.m_49966_()) {
+		if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50440_ || world.m_8055_(new BlockPos(x, y + 0, z)).m_60734_() == Blocks.f_50440_) {
 			// The ring starts at the entity's yaw, so it turns with the entity. 36 steps of 10
 			// degrees cover the full 360.
 			degree = Math.toRadians((entity.m_146908_()));
