@@ -17,10 +17,10 @@ public class Gunleftp266_purozProcedure {
 			return;
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == ScpBlockAdditionalPacksModItems.P_266LEFT.get()
 				&& !entity.m_6144_()) {
-			// Removal runs before the hand is overwritten. Reversed, the held copy would already
-			// be gone and another copy in the inventory would be taken instead.
+			// Removal runs before the hand is overwritten and matches only the held stack. Reversed,
+			// the held stack would already be gone and nothing would be removed.
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_((stackToRemove -> stackToRemove.m_41720_() == new ItemStack(ScpBlockAdditionalPacksModItems.P_266LEFT.get()).m_41720_()),
+				_player.m_150109_().m_36022_((stackToRemove -> stackToRemove == _player.m_21205_()),
 						1, _player.f_36095_.m_39730_());
 			// Non-players only get the hand replaced.
 			if (entity instanceof LivingEntity _entity) {
