@@ -137,6 +137,14 @@ public class MODEeazyflanProcedure {
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
+			if (world instanceof Level _level)
+				((GameRules.BooleanValue) _level.m_46469_().m_46170_(ScpBlockAdditionalPacksModGameRules.UNKNOWNTEAM)).m_46246_(false, _level.m_7654_());
+			if (world instanceof Level _level)
+				((GameRules.BooleanValue) _level.m_46469_().m_46170_(ScpBlockAdditionalPacksModGameRules.CHAOSTEAMG)).m_46246_(false, _level.m_7654_());
+			if (world instanceof Level _level)
+				((GameRules.BooleanValue) _level.m_46469_().m_46170_(ScpBlockAdditionalPacksModGameRules.MTFTEAMG)).m_46246_(true, _level.m_7654_());
+			if (entity instanceof Player _player)
+				_player.m_6915_();
 			// The key ends with a space, and MtfTeamProcedure reads it with the same space. Both
 			// must be changed together.
 			entity.getPersistentData().m_128379_("MTF_Team ", true);
