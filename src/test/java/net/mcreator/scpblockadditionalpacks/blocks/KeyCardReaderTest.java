@@ -66,6 +66,14 @@ class KeyCardReaderTest {
 			host.onServer(() -> host.player.f_8941_.m_143473_(GameType.CREATIVE));
 			use(host, POS);
 			assertEquals("buttonkey_1red", at(host, POS));
+			// creative with a card: one toggle, one open sound, and back after 5 ticks
+			host.tick(5);
+			host.onServer(() -> host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ScpBlockAdditionalPacksModItems.CARD_KEY_1.get())));
+			use(host, POS);
+			assertEquals("buttonkey_1red", at(host, POS));
+			assertEquals(3, sounds(host.level()).size());
+			host.tick(5);
+			assertEquals("buttonkey_1", at(host, POS));
 		} finally {
 			host.stop();
 		}

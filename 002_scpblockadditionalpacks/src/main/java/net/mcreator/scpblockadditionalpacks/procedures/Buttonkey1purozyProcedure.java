@@ -765,10 +765,11 @@ public class Buttonkey1purozyProcedure {
 				}
 				return false;
 			}
-		}.checkGamemode(entity)) {
-			// This runs after the card checks, not instead of them. A creative entity holding a
-			// card gets both the card toggle and this one in the same call, and hears the open
-			// sound twice.
+		}.checkGamemode(entity) && !(entity instanceof LivingEntity _entNoRock && !_entNoRock.m_21023_((MobEffect) ScpBlockAdditionalPacksModMobEffects.ROCK_1.get())
+				&& java.util.List.of(ScpBlockAdditionalPacksModItems.CARD_KEY_1.get(), ScpBlockAdditionalPacksModItems.CARD_KEY_2.get(), ScpBlockAdditionalPacksModItems.CARD_KEY_3.get(),
+						ScpBlockAdditionalPacksModItems.CARD_KEY_4.get(), ScpBlockAdditionalPacksModItems.CARD_KEY_5.get()).contains(_entNoRock.m_21205_().m_41720_()))) {
+			// This runs after the card checks. A creative entity whose card branch already ran
+			// above skips this block, so the button is toggled and the open sound played once.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_block_additional_packs:key_sound_open")), SoundSource.PLAYERS, 1, 1);
