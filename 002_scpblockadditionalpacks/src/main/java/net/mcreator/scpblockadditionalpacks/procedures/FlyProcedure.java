@@ -18,7 +18,7 @@ public class FlyProcedure {
 		double dis = 0;
 		// Acts only when the entity carries a passenger and is a player. Direction is read from
 		// the entity's own vehicle.
-		if (entity.m_20160_() && entity instanceof Player) {
+		if (entity.m_20160_() && entity instanceof Player && entity.m_20202_() != null) {
 			// Velocity is the block position hit 0.5 blocks ahead of the vehicle's eyes, minus the
 			// block at the eyes. Each axis is therefore a whole number, normally -1, 0 or 1. For
 			// example, eyes in block x=10 and the point ahead in x=11 give an x speed of 1.
