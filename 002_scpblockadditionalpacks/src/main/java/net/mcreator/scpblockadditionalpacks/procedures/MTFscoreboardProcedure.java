@@ -35,8 +35,8 @@ public class MTFscoreboardProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Every join adds to the team counters again, so an MTF unit that is reloaded with its
-		// chunk or moves to another dimension counts more than once.
+		// Team counters and the magazine are set only on the first join of each MTF unit; a
+		// unit reloaded with its chunk or moved to another dimension is not counted again.
 		if (entity instanceof MTFEntity) {
 			// Integer.MAX_VALUE duration keeps M_1 at amplifier 1 for practically the whole life
 			// of the entity, with both display flags off.
@@ -64,7 +64,10 @@ public class MTFscoreboardProcedure {
 							"data merge entity @s {Attributes:[{Name:generic.follow_range,Base:300}]}");
 				}
 			}
-			// Example: two MTF joins raise MT by 1.0 and MTF_point by 0.2. Each field is synced
+			if (entity.getPersistentData().m_128471_("mtf_counted"))
+				return;
+			entity.getPersistentData().m_128379_("mtf_counted", true);
+			// Example: two MTF units raise MT by 1.0 and MTF_point by 0.2. Each field is synced
 			// right after it changes.
 			ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).MT = ScpBlockAdditionalPacksModVariables.WorldVariables
 					.get(world).MT
