@@ -16,7 +16,7 @@ public class MtfTeamProcedure {
 		if ((entity instanceof Mob _entity ? _entity.m_5448_() : null) instanceof LivingEntity) {
 			if (entity.getPersistentData().m_128471_("MTF_Team ")) {
 				if (!(entity instanceof Mob _entity ? _entity.m_5448_() : null).getPersistentData().m_128471_("MTF_Team ")) {
-					logic_a = false;
+					logic_a = true;
 				}
 			} else if (entity.getPersistentData().m_128471_("MTF_Team ")) {
 				if (!(entity instanceof Mob _entity ? _entity.m_5448_() : null).getPersistentData().m_128471_("MTF_Team ")) {
@@ -24,7 +24,7 @@ public class MtfTeamProcedure {
 				}
 			} else {
 				if (!(entity instanceof Mob _entity ? _entity.m_5448_() : null).getPersistentData().m_128471_("Your_Toy")) {
-					logic_a = false;
+					logic_a = true;
 				}
 			}
 		}
