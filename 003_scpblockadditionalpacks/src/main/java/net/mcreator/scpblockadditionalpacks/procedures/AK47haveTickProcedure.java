@@ -65,7 +65,7 @@ public class AK47haveTickProcedure {
 						animation.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("scp_block_additional_packs", "animationtest6"))));
 					}
 				}
-			} else if (entity.getPersistentData().m_128459_("cnn2") == 8) {
+			} else if (entity.getPersistentData().m_128459_("cnn2") >= 8) {
 				entity.getPersistentData().m_128347_("cnn2", 0);
 			}
 		}
