@@ -187,6 +187,7 @@ public class AKleftRightClickProcedure {
 								_mobToSpawn.m_6518_(serverLevel, world.m_6436_(entityToSpawn32.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 							world.m_7967_(entityToSpawn32);
 						}
+					} else {
 						if (world instanceof ServerLevel serverLevel) {
 							Entity entityToSpawn = new ShellCaseEntity(ScpBlockAdditionalPacksModEntities.SHELL_CASE.get(), serverLevel);
 							Entity entityToSpawn33 = entityToSpawn;
@@ -221,6 +222,7 @@ public class AKleftRightClickProcedure {
 								_mobToSpawn.m_6518_(serverLevel, world.m_6436_(entityToSpawn35.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 							world.m_7967_(entityToSpawn35);
 						}
+					} else {
 						if (world instanceof ServerLevel serverLevel) {
 							Entity entityToSpawn = new ShellCaseEntity(ScpBlockAdditionalPacksModEntities.SHELL_CASE.get(), serverLevel);
 							Entity entityToSpawn36 = entityToSpawn;
@@ -255,6 +257,7 @@ public class AKleftRightClickProcedure {
 								_mobToSpawn.m_6518_(serverLevel, world.m_6436_(entityToSpawn38.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 							world.m_7967_(entityToSpawn38);
 						}
+					} else {
 						if (world instanceof ServerLevel serverLevel) {
 							Entity entityToSpawn = new ShellCaseEntity(ScpBlockAdditionalPacksModEntities.SHELL_CASE.get(), serverLevel);
 							Entity entityToSpawn39 = entityToSpawn;
