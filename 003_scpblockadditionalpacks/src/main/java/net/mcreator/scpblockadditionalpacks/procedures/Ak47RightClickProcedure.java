@@ -178,6 +178,7 @@ public class Ak47RightClickProcedure {
 								_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 							world.m_7967_(entityToSpawn);
 						}
+					} else {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = new ShellCaseEntity(ScpBlockAdditionalPacksModEntities.SHELL_CASE.get(), _level);
 							entityToSpawn.m_7678_(x + 0.3, y + 1.2, z - 0.1, (float) (X + 250), (float) -155);
