@@ -297,10 +297,10 @@ public class Buttonlevel3puroProcedure {
 				}
 				// toggle the block back after the delay
 				ScpBlockAdditionalPacksMod.queueServerWork(28, () -> {
-					if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == (ScpBlockAdditionalPacksModBlocks.BUTTONLEVEL_3.get())) {
+					if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == (ScpBlockAdditionalPacksModBlocks.CHECKPOINTOPEN_00.get())) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
-							BlockState _bs = (ScpBlockAdditionalPacksModBlocks.CHECKPOINTOPEN_00.get()).m_49966_();
+							BlockState _bs = (ScpBlockAdditionalPacksModBlocks.BUTTONLEVEL_3.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(((Property<?>) entry.getKey()).m_61708_());
