@@ -38,6 +38,7 @@ class ChaosCarTest {
 			host.tick();
 			assertEquals(1.2, car.m_20184_().f_82481_, 1e-9);
 			assertEquals(0, car.m_20184_().f_82479_, 1e-9);
+			assertEquals(0, car.m_20184_().f_82480_, 1e-9, "the car keeps its own vertical motion, not its height");
 			host.tick(39);
 			assertEquals(1, car.m_21124_(ScpBlockAdditionalPacksModMobEffects.ATTACKCAR.get()).m_19564_());
 			host.tick(90);

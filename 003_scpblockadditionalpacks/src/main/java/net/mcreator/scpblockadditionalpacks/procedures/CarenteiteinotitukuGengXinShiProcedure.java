@@ -75,7 +75,7 @@ public class CarenteiteinotitukuGengXinShiProcedure {
 			// and yaw 90 gives x = -1.2 and z ≈ 0.
 			speed = 1.2;
 			yaw = entity.m_146908_();
-			entity.m_20256_(new Vec3(speed * Math.cos((yaw + 90) * (Math.PI / 180)), y + 0, speed * Math.sin((yaw + 90) * (Math.PI / 180))));
+			entity.m_20256_(new Vec3(speed * Math.cos((yaw + 90) * (Math.PI / 180)), entity.m_20184_().m_7098_(), speed * Math.sin((yaw + 90) * (Math.PI / 180))));
 		} else if (entity.getPersistentData().m_128459_("down_chaos") == 1) {
 			// Every call in phase 1 queues its own delayed task. Because the check below is an
 			// exact == 3, only the run that lifts timr to 3 spawns; later runs carry it past 3.
@@ -86,7 +86,7 @@ public class CarenteiteinotitukuGengXinShiProcedure {
 					// happens only when the world is a ServerLevel.
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new ChaosEntity(ScpBlockAdditionalPacksModEntities.CHAOS.get(), _level);
-						entityToSpawn.m_7678_(x + Mth.m_216263_(RandomSource.m_216327_(), 3, 6), y, z + Mth.m_216263_(RandomSource.m_216327_(), 6, 3), (float) (Math.random() * 180), 0f);
+						entityToSpawn.m_7678_(x + Mth.m_216263_(RandomSource.m_216327_(), 3, 6), y, z + Mth.m_216263_(RandomSource.m_216327_(), 3, 6), (float) (Math.random() * 180), 0f);
 						entityToSpawn.m_5618_((float) (Math.random() * 180));
 						entityToSpawn.m_5616_((float) (Math.random() * 180));
 						entityToSpawn.m_20334_(Mth.m_216263_(RandomSource.m_216327_(), 1, 3), (0), Mth.m_216263_(RandomSource.m_216327_(), 1, 3));
@@ -96,7 +96,7 @@ public class CarenteiteinotitukuGengXinShiProcedure {
 					}
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new ChaosEntity(ScpBlockAdditionalPacksModEntities.CHAOS.get(), _level);
-						entityToSpawn.m_7678_(x + Mth.m_216263_(RandomSource.m_216327_(), 3, 6), y, z + Mth.m_216263_(RandomSource.m_216327_(), 6, 3), (float) (Math.random() * 180), 0f);
+						entityToSpawn.m_7678_(x + Mth.m_216263_(RandomSource.m_216327_(), 3, 6), y, z + Mth.m_216263_(RandomSource.m_216327_(), 3, 6), (float) (Math.random() * 180), 0f);
 						entityToSpawn.m_5618_((float) (Math.random() * 180));
 						entityToSpawn.m_5616_((float) (Math.random() * 180));
 						entityToSpawn.m_20334_(Mth.m_216263_(RandomSource.m_216327_(), 1, 3), (0), Mth.m_216263_(RandomSource.m_216327_(), 1, 3));
@@ -106,7 +106,7 @@ public class CarenteiteinotitukuGengXinShiProcedure {
 					}
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new ChaosEntity(ScpBlockAdditionalPacksModEntities.CHAOS.get(), _level);
-						entityToSpawn.m_7678_(x + Mth.m_216263_(RandomSource.m_216327_(), 3, 6), y, z + Mth.m_216263_(RandomSource.m_216327_(), 6, 3), (float) (Math.random() * 180), 0f);
+						entityToSpawn.m_7678_(x + Mth.m_216263_(RandomSource.m_216327_(), 3, 6), y, z + Mth.m_216263_(RandomSource.m_216327_(), 3, 6), (float) (Math.random() * 180), 0f);
 						entityToSpawn.m_5618_((float) (Math.random() * 180));
 						entityToSpawn.m_5616_((float) (Math.random() * 180));
 						entityToSpawn.m_20334_(Mth.m_216263_(RandomSource.m_216327_(), 1, 3), (0), Mth.m_216263_(RandomSource.m_216327_(), 1, 3));
@@ -116,7 +116,7 @@ public class CarenteiteinotitukuGengXinShiProcedure {
 					}
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new ChaosEntity(ScpBlockAdditionalPacksModEntities.CHAOS.get(), _level);
-						entityToSpawn.m_7678_(x + Mth.m_216263_(RandomSource.m_216327_(), 3, 6), y, z + Mth.m_216263_(RandomSource.m_216327_(), 6, 3), (float) (Math.random() * 180), 0f);
+						entityToSpawn.m_7678_(x + Mth.m_216263_(RandomSource.m_216327_(), 3, 6), y, z + Mth.m_216263_(RandomSource.m_216327_(), 3, 6), (float) (Math.random() * 180), 0f);
 						entityToSpawn.m_5618_((float) (Math.random() * 180));
 						entityToSpawn.m_5616_((float) (Math.random() * 180));
 						entityToSpawn.m_20334_(Mth.m_216263_(RandomSource.m_216327_(), 1, 3), (0), Mth.m_216263_(RandomSource.m_216327_(), 1, 3));
@@ -171,7 +171,7 @@ public class CarenteiteinotitukuGengXinShiProcedure {
 			// stored value it is 0 and the mob gets no horizontal push.
 			speed = entity.getPersistentData().m_128459_("speed");
 			yaw = entity.m_146908_();
-			entity.m_20256_(new Vec3(speed * Math.cos((yaw + 90) * (Math.PI / 180)), y + 0, speed * Math.sin((yaw + 90) * (Math.PI / 180))));
+			entity.m_20256_(new Vec3(speed * Math.cos((yaw + 90) * (Math.PI / 180)), entity.m_20184_().m_7098_(), speed * Math.sin((yaw + 90) * (Math.PI / 180))));
 			// Each call in phase 3 queues another removal after 120. The removal is done only off
 			// the client side.
 			ScpBlockAdditionalPacksMod.queueServerWork(120, () -> {
@@ -185,14 +185,14 @@ public class CarenteiteinotitukuGengXinShiProcedure {
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 					.collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
-				xknackback = entity.m_20189_() - entityiterator.m_20185_();
-				yknackback = entity.m_20189_() - entityiterator.m_20186_();
-				zknackback = entity.m_20189_() - entityiterator.m_20189_();
+				xknockback = entity.m_20185_() - entityiterator.m_20185_();
+				yknockback = entity.m_20186_() - entityiterator.m_20186_();
+				zknockback = entity.m_20189_() - entityiterator.m_20189_();
 				dis = Math.abs(xknockback) + Math.abs(yknockback) + Math.abs(zknockback);
 				if (!(dis == 0)) {
-					xknackback = xknockback / (dis * 10);
-					yknackback = (yknockback / ((dis * Math.min(10, 2))));
-					zknackback = zknockback / (dis * 10);
+					xknockback = xknockback / (dis * 10);
+					yknockback = (yknockback / ((dis * Math.min(10, 2))));
+					zknockback = zknockback / (dis * 10);
 				} else {
 					xknockback = entity.m_20184_().m_7096_() + 2;
 					yknockback = entity.m_20184_().m_7098_() + 2;
