@@ -70,6 +70,25 @@ class SquadFireTest {
 	}
 
 	@Test
+	void chaosSidestepsAStepAfterFiftyFiveCounts() {
+		Host host = Host.start();
+		try {
+			ChaosEntity chaos = host.onServer(() -> {
+				ChaosEntity c = EntitySpawner.spawn(host, ScpBlockAdditionalPacksModEntities.CHAOS, 0, 64, 0);
+				c.m_6710_(host.player);
+				c.m_146922_(90);
+				c.getPersistentData().m_128347_("moving", 54.95);
+				return c;
+			});
+			host.tick();
+			assertEquals(0, chaos.getPersistentData().m_128459_("moving"));
+			assertTrue(Math.abs(chaos.m_20184_().f_82479_) <= 0.2 && Math.abs(chaos.m_20184_().f_82481_) <= 0.2);
+		} finally {
+			host.stop();
+		}
+	}
+
+	@Test
 	void anEmptySoldierReloadsOnceBeforeItsFirstShotAndNoTargetMeansNoFire() {
 		Host host = Host.start();
 		try {

@@ -1,5 +1,9 @@
 package net.mcreator.scpblockadditionalpacks.procedures;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 import net.mcreator.scpblockadditionalpacks.ScpBlockAdditionalPacksMod;
 import net.mcreator.scpblockadditionalpacks.entity.Bullet76239Entity;
 import net.mcreator.scpblockadditionalpacks.entity.ChaosEntity;
@@ -28,6 +32,9 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ChaosTickSProcedure {
+	// Mobs whose refill task is queued in the running session.
+	private static final Set<Entity> PENDING_REFILL = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
@@ -42,17 +49,17 @@ public class ChaosTickSProcedure {
 			if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof LivingEntity) {
 				entity.getPersistentData().m_128347_("hakyo", (entity.getPersistentData().m_128459_("hakyo") + 0.1));
 				entity.getPersistentData().m_128347_("moving", (entity.getPersistentData().m_128459_("moving") + 0.1));
-				if (entity.getPersistentData().m_128459_("moving") == 55.0) {
+				if (entity.getPersistentData().m_128459_("moving") >= 55.0) {
 					// The chained draws give the four velocity choices odds of 1/2, 1/4, 1/8 and
 					// 1/8.
 					if ((Math.random() > 0.5)) {
-						entity.m_20256_((new Vec3((entity.m_146908_() + 0.2), 0, (entity.m_146908_() + 0.2))));
+						entity.m_20256_((new Vec3(0.2, 0, 0.2)));
 					} else if ((Math.random() > 0.5)) {
-						entity.m_20256_((new Vec3((entity.m_146908_() + 0.2), 0, (entity.m_146908_() - 0.2))));
+						entity.m_20256_((new Vec3(0.2, 0, -0.2)));
 					} else if ((Math.random() > 0.5)) {
-						entity.m_20256_((new Vec3((entity.m_146908_() - 0.2), 0, (entity.m_146908_() - 0.2))));
+						entity.m_20256_((new Vec3(-0.2, 0, -0.2)));
 					} else {
-						entity.m_20256_((new Vec3((entity.m_146908_() - 0.2), 0, (entity.m_146908_() + 0.2))));
+						entity.m_20256_((new Vec3(-0.2, 0, 0.2)));
 					}
 					// moving is cleared only after the jolt, so the count starts over for the next
 					// one.
@@ -136,10 +143,10 @@ public class ChaosTickSProcedure {
 						_entityToSpawn.m_6686_(entityToSpawn.m_20154_().f_82479_, entityToSpawn.m_20154_().f_82480_, entityToSpawn.m_20154_().f_82481_, (float) 3, 0f);
 						entityToSpawn.f_19853_.m_7967_(_entityToSpawn);
 					}
-					// Shell cases drop only on shots where hakyo reads exactly 1 and the
+					// Shell cases drop only on shots where hakyo reads 1 (within 0.05) and the
 					// MODEL_SIMPLIFICATION game rule is off. hakyo is cleared below once it passes
 					// 2.
-					if ((entity.getPersistentData().m_128459_("hakyo") == 1) && !world.m_6106_().m_5470_().m_46207_(ScpBlockAdditionalPacksModGameRules.MODEL_SIMPLIFICATION)) {
+					if ((Math.abs(entity.getPersistentData().m_128459_("hakyo") - 1) < 0.05) && !world.m_6106_().m_5470_().m_46207_(ScpBlockAdditionalPacksModGameRules.MODEL_SIMPLIFICATION)) {
 						if (entity.m_6350_() == Direction.EAST) {
 							// Each Math.random() call is a fresh draw. The first branch runs about
 							// half the time, the second a quarter and the last a quarter, and each
@@ -262,6 +269,7 @@ public class ChaosTickSProcedure {
 										_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn1.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 									world.m_7967_(entityToSpawn1);
 								}
+							} else {
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn1 = new ShellCaseEntity(ScpBlockAdditionalPacksModEntities.SHELL_CASE.get(), _level);
 									entityToSpawn1.m_7678_((x + 0.3), (y + 1.2), (z - 0.1), (float) (dir_shell + 250), -155);
@@ -295,6 +303,10 @@ public class ChaosTickSProcedure {
 				// This reload runs once the magazine is empty. A mob whose gun_stockd1 was never
 				// set also holds 0 here, so it reloads before its first shot.
 				if (entity.getPersistentData().m_128459_("gun_stockd1") == 0) {
+					// A saved "r1" with no refill queued in this session (the task is lost on save)
+					// starts the reload again.
+					if (entity.getPersistentData().m_128459_("r1") != 0 && !PENDING_REFILL.contains(entity))
+						entity.getPersistentData().m_128347_("r1", 0);
 					entity.getPersistentData().m_128347_("r1", (entity.getPersistentData().m_128459_("r1") + 1));
 					// r1 counts calls spent empty. Setting it to 70 on the first pass keeps this
 					// branch from matching again: later calls push it to 71, 72 and so on until
@@ -309,10 +321,9 @@ public class ChaosTickSProcedure {
 							}
 						}
 						entity.getPersistentData().m_128347_("r1", 70);
+						PENDING_REFILL.add(entity);
 						if (entity.m_6084_()) {
-							// This condition is false only when both values equal exactly 0.1, so
-							// almost every reload takes the reload2 branch.
-							if ((entity.m_20189_() < 0.1) || (entity.m_20189_() > 0.1) || (entity.m_20185_() < 0.1) || (entity.m_20185_() > 0.1)) {
+							if ((entity.m_20184_().m_7094_() >= 0.1) || (entity.m_20184_().m_7096_() >= 0.1) || (entity.m_20184_().m_7094_() <= -0.1) || (entity.m_20184_().m_7096_() <= -0.1)) {
 								if (entity instanceof ChaosEntity) {
 									((ChaosEntity) entity).setAnimation("reload2");
 								}
@@ -323,7 +334,7 @@ public class ChaosTickSProcedure {
 									}
 								}
 							}
-							if ((entity.m_20189_() < 0.1) || (entity.m_20189_() > 0.1) || (entity.m_20185_() < 0.1) || (entity.m_20185_() > 0.1)) {
+							if ((entity.m_20184_().m_7094_() >= 0.1) || (entity.m_20184_().m_7096_() >= 0.1) || (entity.m_20184_().m_7094_() <= -0.1) || (entity.m_20184_().m_7096_() <= -0.1)) {
 								if (entity instanceof ChaosLowEntity) {
 									((ChaosLowEntity) entity).setAnimation("reload2");
 								}
@@ -341,6 +352,7 @@ public class ChaosTickSProcedure {
 							ScpBlockAdditionalPacksMod.queueServerWork(90, () -> {
 								entity.getPersistentData().m_128347_("gun_stockd1", 30);
 								entity.getPersistentData().m_128347_("r1", 0);
+								PENDING_REFILL.remove(entity);
 							});
 						}
 					}
