@@ -71,7 +71,7 @@ public class FlyProcedure {
 					// it was queued.
 					ScpBlockAdditionalPacksMod.queueServerWork(20, () -> {
 						if (ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).muveC > 3) {
-							if (ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).muveC <= 0) {
+							if (ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).muveC > 0) {
 								{
 									ScpBlockAdditionalPacksModVariables.WorldVariables _vars = ScpBlockAdditionalPacksModVariables.WorldVariables.get(world);
 									_vars.muveC = ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).muveC - 0.2;
