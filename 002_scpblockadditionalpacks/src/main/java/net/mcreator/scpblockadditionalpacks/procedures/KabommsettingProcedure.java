@@ -52,15 +52,15 @@ public class KabommsettingProcedure {
 					.collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator != (entity)) {
-					// The message is sent once for each affected entity, not once per call.
-					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					// The message is sent to each affected player.
+					if (entityiterator instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("\u30AD\u30E5\u30C3\u3068\u3057\u3066\uFF5E"), (true));
 					if (entityiterator instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(ScpBlockAdditionalPacksModMobEffects.KABOOM.get(), 2147483647, 1, false, false));
 					ScpBlockAdditionalPacksMod.queueServerWork(50, () -> {
 						if (entityiterator instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance(ScpBlockAdditionalPacksModMobEffects.KABOOM.get(), 2147483647, 2, false, false));
-						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+						if (entityiterator instanceof Player _player && !_player.f_19853_.m_5776_())
 							_player.m_5661_(Component.m_237113_("\u30C9\u30AB\u30FC\u30F3\u203C"), (true));
 					});
 				}

@@ -63,7 +63,7 @@ public class KabommsettingProcedure {
 					if (entityiterator != entity) {
 						{
 							final String _text = "\u30AD\u30E5\u30C3\u3068\u3057\u3066\uFF5E";
-							if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+							if (entityiterator instanceof Player _player && !_player.f_19853_.m_5776_())
 								_player.m_5661_(Component.m_237113_(_text), true);
 						}
 						{
@@ -84,7 +84,7 @@ public class KabommsettingProcedure {
 							}
 							{
 								final String _text = "\u30C9\u30AB\u30FC\u30F3\u203C";
-								if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+								if (entityiterator instanceof Player _player && !_player.f_19853_.m_5776_())
 									_player.m_5661_(Component.m_237113_(_text), true);
 							}
 						});

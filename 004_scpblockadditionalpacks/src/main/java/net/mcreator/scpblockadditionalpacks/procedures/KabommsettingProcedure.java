@@ -62,9 +62,8 @@ public class KabommsettingProcedure {
 			for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5.5), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList())) {
 				if (entityiterator != entity) {
-					// The message goes to the caller once per affected entity, so five nearby
-					// entities send it five times.
-					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					// The message goes to each affected player.
+					if (entityiterator instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(new TextComponent("\u30AD\u30E5\u30C3\u3068\u3057\u3066\uFF5E"), (true));
 					// KABOOM is applied with 1 and Integer.MAX_VALUE. The delayed run reapplies it
 					// with 2 and the same duration.
@@ -100,11 +99,11 @@ public class KabommsettingProcedure {
 						}
 
 						private void run() {
-							// Uses the captured entityiterator and entity from the loop iteration
+							// Uses the captured entityiterator from the loop iteration
 							// that created this listener.
 							if (entityiterator instanceof LivingEntity _entity)
 								_entity.m_7292_(new MobEffectInstance(ScpBlockAdditionalPacksModMobEffects.KABOOM.get(), (int) (java.lang.Integer.MAX_VALUE), 2, false, false));
-							if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+							if (entityiterator instanceof Player _player && !_player.f_19853_.m_5776_())
 								_player.m_5661_(new TextComponent("\u30C9\u30AB\u30FC\u30F3\u203C"), (true));
 							// Unregistering ensures run happens once. Without it, KABOOM would be
 							// reapplied every tick after the 50th.

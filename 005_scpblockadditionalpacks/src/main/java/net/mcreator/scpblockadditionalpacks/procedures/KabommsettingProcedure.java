@@ -174,15 +174,15 @@ public class KabommsettingProcedure {
 			for (Entity entityiterator : _entfound) {
 				// The mob itself can fall inside the box. It is excluded so it never marks itself.
 				if (entityiterator != entity) {
-					if ((entity instanceof PlayerEntity) && !entity.field_70170_p.func_201670_d()) {
-						((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u30AD\u30E5\u30C3\u3068\u3057\u3066\uFF5E"), (true));
+					if ((entityiterator instanceof PlayerEntity) && !entityiterator.field_70170_p.func_201670_d()) {
+						((PlayerEntity) entityiterator).func_146105_b(new StringTextComponent("\u30AD\u30E5\u30C3\u3068\u3057\u3066\uFF5E"), (true));
 					}
 					// The first stage applies amplifier 1 with a duration of Integer.MAX_VALUE,
 					// not ambient and with particles hidden. Entities that are not living are
 					// skipped, but a timer is still scheduled for them.
 					if (entityiterator instanceof LivingEntity)
 						((LivingEntity) entityiterator).func_195064_c(new EffectInstance(KaboomPotionEffect.potion, (int) Integer.MAX_VALUE, (int) 1, (false), (false)));
-					// This one-shot listener captures the current entityiterator and entity. Each
+					// This one-shot listener captures the current entityiterator. Each
 					// scheduled upgrade acts on the entity from the iteration that created it.
 					new Object() {
 						private int ticks = 0;
@@ -215,8 +215,8 @@ public class KabommsettingProcedure {
 							// effectively unlimited duration and hidden particles.
 							if (entityiterator instanceof LivingEntity)
 								((LivingEntity) entityiterator).func_195064_c(new EffectInstance(KaboomPotionEffect.potion, (int) Integer.MAX_VALUE, (int) 2, (false), (false)));
-							if ((entity instanceof PlayerEntity) && !entity.field_70170_p.func_201670_d()) {
-								((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u30C9\u30AB\u30FC\u30F3\u203C"), (true));
+							if ((entityiterator instanceof PlayerEntity) && !entityiterator.field_70170_p.func_201670_d()) {
+								((PlayerEntity) entityiterator).func_146105_b(new StringTextComponent("\u30C9\u30AB\u30FC\u30F3\u203C"), (true));
 							}
 							// Unregistering makes the timer fire once. Without it, run() would
 							// repeat on every later tick, because ticks stays at or above
