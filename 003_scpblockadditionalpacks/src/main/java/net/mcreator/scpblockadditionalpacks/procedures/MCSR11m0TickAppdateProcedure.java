@@ -27,10 +27,10 @@ public class MCSR11m0TickAppdateProcedure {
 			return;
 		// Swap the held item for its sneaking variant and back
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpBlockAdditionalPacksModItems.MCSR_11M_0.get() && entity.m_6144_()) {
-			// The removal predicate compares item type only, with a limit of 1.
+			// The removal predicate matches the held stack only, with a limit of 1.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack((ScpBlockAdditionalPacksModItems.MCSR_11M_0.get()));
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_() && p == _player.m_21205_(), (int) (1), _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity) {
 				// A fresh stack of count 1 replaces the main hand, so the held stack's extra count
@@ -47,7 +47,7 @@ public class MCSR11m0TickAppdateProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpBlockAdditionalPacksModItems.MCSR_11M_0L.get() && !entity.m_6144_()) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack((ScpBlockAdditionalPacksModItems.MCSR_11M_0L.get()));
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_() && p == _player.m_21205_(), (int) (1), _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack((ScpBlockAdditionalPacksModItems.MCSR_11M_0.get()));
@@ -60,7 +60,7 @@ public class MCSR11m0TickAppdateProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpBlockAdditionalPacksModItems.MCSR_11M_1.get() && entity.m_6144_()) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack((ScpBlockAdditionalPacksModItems.MCSR_11M_1.get()));
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_() && p == _player.m_21205_(), (int) (1), _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack((ScpBlockAdditionalPacksModItems.MCSR_11M_1L.get()));
@@ -73,7 +73,7 @@ public class MCSR11m0TickAppdateProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpBlockAdditionalPacksModItems.MCSR_11M_1L.get() && !entity.m_6144_()) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack((ScpBlockAdditionalPacksModItems.MCSR_11M_1L.get()));
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_() && p == _player.m_21205_(), (int) (1), _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack((ScpBlockAdditionalPacksModItems.MCSR_11M_1.get()));
@@ -150,10 +150,10 @@ public class MCSR11m0TickAppdateProcedure {
 			}
 		}
 		// Repeats the reset so cnn2 still wraps when reload1 is nonzero. Both resets need
-		// m_20142_. If it is false on the call where cnn2 reaches 8, cnn2 keeps growing and never
-		// matches 1, 6 or 8 again.
+		// m_20142_. If it is false on the call where cnn2 reaches 8, cnn2 keeps growing until the
+		// next call with m_20142_ true, which resets it here.
 		if (entity.m_20142_()) {
-			if (entity.getPersistentData().m_128459_("cnn2") == 8) {
+			if (entity.getPersistentData().m_128459_("cnn2") >= 8) {
 				entity.getPersistentData().m_128347_("cnn2", 0);
 			}
 		}
