@@ -1,5 +1,9 @@
 package net.mcreator.scpblockadditionalpacks.procedures;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 import net.mcreator.scpblockadditionalpacks.ScpBlockAdditionalPacksMod;
 import net.mcreator.scpblockadditionalpacks.entity.Bullet55645Entity;
 import net.mcreator.scpblockadditionalpacks.entity.MTFEntity;
@@ -25,6 +29,9 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MTFTickSProcedure {
+	// Mobs whose refill task is queued in the running session.
+	private static final Set<Entity> PENDING_REFILL = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+
 	/**
 	 * Runs once per call for an MTF mob. It counts up to a shot, fires a bullet, sometimes ejects
 	 * a casing, and starts a reload when the magazine count reaches 0. All state lives in the
@@ -247,7 +254,6 @@ public class MTFTickSProcedure {
 								} else if (Math.random() < 0.5) {
 									if (world instanceof ServerLevel _level) {
 										Entity entityToSpawn = new ShellCaseEntity(ScpBlockAdditionalPacksModEntities.SHELL_CASE.get(), _level);
-										// This branch spawns two casings instead of one.
 										entityToSpawn.m_7678_(x + 0.3, (y + 1.2), z - 0.1, (float) (yaw + 248), -160);
 										entityToSpawn.m_5618_((float) (yaw + 248));
 										entityToSpawn.m_5616_((float) (yaw + 248));
@@ -255,6 +261,7 @@ public class MTFTickSProcedure {
 											_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 										world.m_7967_(entityToSpawn);
 									}
+								} else {
 									if (world instanceof ServerLevel _level) {
 										Entity entityToSpawn = new ShellCaseEntity(ScpBlockAdditionalPacksModEntities.SHELL_CASE.get(), _level);
 										entityToSpawn.m_7678_(x + 0.3, (y + 1.2), z - 0.1, (float) (yaw + 250), -155);
@@ -296,6 +303,10 @@ public class MTFTickSProcedure {
 			if (entity.getPersistentData().m_128459_("gun_stockd1") == 0) {
 				// r1 marks the reload. It equals 1 only on the first call after the magazine
 				// empties.
+				// A saved "r1" with no refill queued in this session (the task is lost on save)
+				// starts the reload again.
+				if (entity.getPersistentData().m_128459_("r1") != 0 && !PENDING_REFILL.contains(entity))
+					entity.getPersistentData().m_128347_("r1", 0);
 				entity.getPersistentData().m_128347_("r1", (entity.getPersistentData().m_128459_("r1") + 1));
 				if (entity.getPersistentData().m_128459_("r1") == 1) {
 					if (world instanceof Level _level) {
@@ -310,8 +321,9 @@ public class MTFTickSProcedure {
 					// Jumping to 70 keeps r1 away from 1 on later empty calls, so the reload sound
 					// and the queued refill happen once per reload.
 					entity.getPersistentData().m_128347_("r1", 70);
+					PENDING_REFILL.add(entity);
 					if (entity.m_6084_()) {
-						if (entity.m_20189_() < 0.1 || entity.m_20189_() > 0.1 || entity.m_20185_() < 0.1 || entity.m_20185_() > 0.1) {
+						if (entity.m_20184_().m_7094_() >= 0.1 || entity.m_20184_().m_7096_() >= 0.1 || entity.m_20184_().m_7094_() <= -0.1 || entity.m_20184_().m_7096_() <= -0.1) {
 							if (entity instanceof MTFEntity)
 								((MTFEntity) entity).setAnimation("reload2");
 							if (entity instanceof MTFLowEntity)
@@ -322,7 +334,7 @@ public class MTFTickSProcedure {
 							if (entity instanceof MTFLowEntity)
 								((MTFLowEntity) entity).setAnimation("reload");
 						}
-						if (entity.m_20189_() < 0.1 || entity.m_20189_() > 0.1 || entity.m_20185_() < 0.1 || entity.m_20185_() > 0.1) {
+						if (entity.m_20184_().m_7094_() >= 0.1 || entity.m_20184_().m_7096_() >= 0.1 || entity.m_20184_().m_7094_() <= -0.1 || entity.m_20184_().m_7096_() <= -0.1) {
 							if (entity instanceof MTFLowEntity)
 								((MTFLowEntity) entity).setAnimation("reload2");
 						} else if (entity.m_20184_().m_7096_() == 0 && entity.m_20184_().m_7094_() == 0) {
@@ -335,6 +347,7 @@ public class MTFTickSProcedure {
 						ScpBlockAdditionalPacksMod.queueServerWork(90, () -> {
 							entity.getPersistentData().m_128347_("gun_stockd1", 40);
 							entity.getPersistentData().m_128347_("r1", 0);
+							PENDING_REFILL.remove(entity);
 						});
 					}
 				}
