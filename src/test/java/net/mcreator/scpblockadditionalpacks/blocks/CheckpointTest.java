@@ -10,9 +10,11 @@ import org.junit.jupiter.api.Test;
 import host.Host;
 import net.mcreator.scpblockadditionalpacks.block.DoorcheckpointBlock;
 import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModItems;
+import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -85,6 +87,21 @@ class CheckpointTest {
 			use(host, POS);
 			assertEquals("checkpointopen_00", at(host, POS));
 			assertEquals(2, sounds(host.level()).size());
+		} finally {
+			host.stop();
+		}
+	}
+
+	@Test
+	void lockedPlayerTurnsTheButtonToRockForASecond() {
+		Host host = Host.start();
+		try {
+			set(host, POS, "checkpointbutton");
+			host.onServer(() -> host.player.m_7292_(new MobEffectInstance(ScpBlockAdditionalPacksModMobEffects.ROCK_1.get(), 100)));
+			use(host, POS);
+			assertEquals("checkpointrock", at(host, POS));
+			host.tick(20);
+			assertEquals("checkpointbutton", at(host, POS));
 		} finally {
 			host.stop();
 		}

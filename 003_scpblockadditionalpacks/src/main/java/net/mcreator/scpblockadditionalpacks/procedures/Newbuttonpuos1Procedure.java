@@ -1,6 +1,9 @@
 package net.mcreator.scpblockadditionalpacks.procedures;
 
+import java.util.Collections;
 import java.util.Map;
+import java.util.WeakHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.mcreator.scpblockadditionalpacks.ScpBlockAdditionalPacksMod;
 import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModBlocks;
@@ -27,6 +30,13 @@ import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Newbuttonpuos1Procedure {
+	// Latest timed sequence started per button position, so an older sequence stops stepping.
+	private static final Map<LevelAccessor, Map<BlockPos, Object>> SEQUENCES = Collections.synchronizedMap(new WeakHashMap<>());
+
+	private static Map<BlockPos, Object> sequences(LevelAccessor world) {
+		return SEQUENCES.computeIfAbsent(world, w -> new ConcurrentHashMap<>());
+	}
+
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
@@ -37,12 +47,13 @@ public class Newbuttonpuos1Procedure {
 				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_block_additional_packs:key_sound_open")), SoundSource.PLAYERS, 1, 1, false);
 			}
 		}
-		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) ScpBlockAdditionalPacksModMobEffects.BEGINDECONTAMINATION.get()))
+		boolean _noEffects = !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) ScpBlockAdditionalPacksModMobEffects.BEGINDECONTAMINATION.get()))
 				&& !(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MobEffect) ScpBlockAdditionalPacksModMobEffects.ROCK_1.get()))
 				&& !(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_((MobEffect) ScpBlockAdditionalPacksModMobEffects.ROCK_2.get()))
 				&& !(entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_((MobEffect) ScpBlockAdditionalPacksModMobEffects.ROCK_3.get()))
 				&& !(entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_((MobEffect) ScpBlockAdditionalPacksModMobEffects.ROCK_5.get()))
-				&& !(entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_((MobEffect) ScpBlockAdditionalPacksModMobEffects.ROCK_4.get()))) {
+				&& !(entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_((MobEffect) ScpBlockAdditionalPacksModMobEffects.ROCK_4.get()));
+		{
 			if (((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21206_() : ItemStack.f_41583_).m_41720_() != ScpBlockAdditionalPacksModItems.CARD_KEY_1.get())
 					&& ((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_).m_41720_() != ScpBlockAdditionalPacksModItems.CARD_KEY_1.get())
 					&& ((entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21206_() : ItemStack.f_41583_).m_41720_() != ScpBlockAdditionalPacksModItems.CARD_KEY_2.get())
@@ -340,7 +351,7 @@ public class Newbuttonpuos1Procedure {
 						});
 					}
 				}
-			} else {
+			} else if (_noEffects) {
 				if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ScpBlockAdditionalPacksModBlocks.CHECKPOINTOPEN_00.get()) {
 					{
 						BlockPos _bp = new BlockPos(x, y, z);
@@ -401,7 +412,12 @@ public class Newbuttonpuos1Procedure {
 							}
 						}
 					}
+					// Only the latest sequence started at this button steps; an older one stops.
+					final Object _seq = new Object();
+					sequences(world).put(new BlockPos(x, y, z), _seq);
 					ScpBlockAdditionalPacksMod.queueServerWork(20, () -> {
+						if (sequences(world).get(new BlockPos(x, y, z)) != _seq)
+							return;
 						if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ScpBlockAdditionalPacksModBlocks.CHECKPOINTKEYOPENKEEP_01.get()) {
 							{
 								BlockPos _bp = new BlockPos(x, y, z);
@@ -464,6 +480,8 @@ public class Newbuttonpuos1Procedure {
 							}
 						}
 						ScpBlockAdditionalPacksMod.queueServerWork(130, () -> {
+							if (sequences(world).get(new BlockPos(x, y, z)) != _seq)
+								return;
 							if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ScpBlockAdditionalPacksModBlocks.CHE.get()) {
 								{
 									BlockPos _bp = new BlockPos(x, y, z);
@@ -524,6 +542,8 @@ public class Newbuttonpuos1Procedure {
 										}
 									}
 									ScpBlockAdditionalPacksMod.queueServerWork(120, () -> {
+										if (sequences(world).get(new BlockPos(x, y, z)) != _seq)
+											return;
 										if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ScpBlockAdditionalPacksModBlocks.CHECKPOINTBUTTON.get()) {
 											{
 												BlockPos _bp2 = new BlockPos(x, y, z);
