@@ -79,10 +79,29 @@ class ArmedZombieTest {
 			host.tick();
 			List<Double> damage = host.onServer(() -> host.level().entities().stream().filter(e -> e instanceof Bullet76239Entity).map(e -> ((Bullet76239Entity) e).m_36789_()).sorted().toList());
 			assertEquals(List.of(2.5, 3.5), damage);
-			assertSame(ScpBlockAdditionalPacksModBlocks.FLASH.get(), host.onServer(() -> host.level().m_8055_(new BlockPos(1, 65, 0)).m_60734_()));
+			assertSame(ScpBlockAdditionalPacksModBlocks.FLASH.get(), host.onServer(() -> host.level().m_8055_(new BlockPos(0, 65, 1)).m_60734_()));
 			host.tick(3);
 			assertTrue(target.m_21223_() < target.m_21233_());
 			assertEquals(0, host.onServer(() -> host.level().entities().stream().filter(e -> e instanceof Bullet76239Entity).count()));
+		} finally {
+			host.stop();
+		}
+	}
+
+	@Test
+	void armedZombieLoadedMidReloadReloadsAgain() {
+		Host host = Host.start();
+		try {
+			host.onServer(() -> host.server.m_129827_(Difficulty.EASY, true));
+			List<Zombie> pair = zombies(host, 2);
+			host.onServer(() -> {
+				pair.get(0).m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ScpBlockAdditionalPacksModItems.AK_47.get()));
+				pair.get(0).m_6710_(pair.get(1));
+				// saved while empty and reloading: "r1" is past its latch and the in-memory refill is gone
+				pair.get(0).getPersistentData().m_128347_("r1", 75);
+			});
+			host.tick(100);
+			assertEquals(2, host.onServer(() -> host.level().entities().stream().filter(e -> e instanceof Bullet76239Entity).count()));
 		} finally {
 			host.stop();
 		}

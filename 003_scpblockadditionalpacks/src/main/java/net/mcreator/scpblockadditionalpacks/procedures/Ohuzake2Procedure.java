@@ -1,5 +1,9 @@
 package net.mcreator.scpblockadditionalpacks.procedures;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 import javax.annotation.Nullable;
 
 import net.mcreator.scpblockadditionalpacks.ScpBlockAdditionalPacksMod;
@@ -42,6 +46,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @Mod.EventBusSubscriber
 public class Ohuzake2Procedure {
+	// Zombies whose refill task is queued in the running session.
+	private static final Set<Entity> PENDING_REFILL = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+
 	@SubscribeEvent
 	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
 		// This handler runs once per tick for every living entity. The world and position passed
@@ -129,38 +136,46 @@ public class Ohuzake2Procedure {
 							_entity.f_20886_ = _entity.m_146908_();
 						}
 					}
-					// A FLASH block is placed one block above the entity, offset by facing, and
-					// replaced with air 3 ticks later. The lambda captures the firing coordinates,
+					// If that spot is empty, a FLASH block is placed one block above the entity,
+					// offset by facing, and replaced with air 3 ticks later. The lambda captures the firing coordinates,
 					// so the block removed is the one placed even if the zombie has moved.
 					// Whatever occupies that spot after 3 ticks is overwritten.
 					if (entity.m_6350_() == Direction.EAST) {
-						world.m_7731_(new BlockPos(x + 1, y + 1, z), ScpBlockAdditionalPacksModBlocks.FLASH.get().m_49966_(), 3);
-						ScpBlockAdditionalPacksMod.queueServerWork(3, () -> {
-							world.m_7731_(new BlockPos(x + 1, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
-						});
+						if (world.m_46859_(new BlockPos(x + 1, y + 1, z))) {
+							world.m_7731_(new BlockPos(x + 1, y + 1, z), ScpBlockAdditionalPacksModBlocks.FLASH.get().m_49966_(), 3);
+							ScpBlockAdditionalPacksMod.queueServerWork(3, () -> {
+								world.m_7731_(new BlockPos(x + 1, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
+							});
+						}
 					} else if (entity.m_6350_() == Direction.WEST) {
-						// The BlockPos from doubles floors each coordinate, so x - 0.1 lands in a
-						// different block only when x's fraction is below 0.1. For example, x =
-						// 10.05 gives block 9, while x = 10.5 stays in block 10.
-						world.m_7731_(new BlockPos(x - 0.1, y + 1, z), ScpBlockAdditionalPacksModBlocks.FLASH.get().m_49966_(), 3);
-						ScpBlockAdditionalPacksMod.queueServerWork(3, () -> {
-							world.m_7731_(new BlockPos(x - 0.1, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
-						});
+						// The spot is one whole block to the west, mirroring the east offset.
+						if (world.m_46859_(new BlockPos(x - 1, y + 1, z))) {
+							world.m_7731_(new BlockPos(x - 1, y + 1, z), ScpBlockAdditionalPacksModBlocks.FLASH.get().m_49966_(), 3);
+							ScpBlockAdditionalPacksMod.queueServerWork(3, () -> {
+								world.m_7731_(new BlockPos(x - 1, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
+							});
+						}
 					} else if (entity.m_6350_() == Direction.SOUTH) {
-						world.m_7731_(new BlockPos(x + 1, y + 1, z), ScpBlockAdditionalPacksModBlocks.FLASH.get().m_49966_(), 3);
-						ScpBlockAdditionalPacksMod.queueServerWork(3, () -> {
-							world.m_7731_(new BlockPos(x + 1, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
-						});
+						if (world.m_46859_(new BlockPos(x, y + 1, z + 1))) {
+							world.m_7731_(new BlockPos(x, y + 1, z + 1), ScpBlockAdditionalPacksModBlocks.FLASH.get().m_49966_(), 3);
+							ScpBlockAdditionalPacksMod.queueServerWork(3, () -> {
+								world.m_7731_(new BlockPos(x, y + 1, z + 1), Blocks.f_50016_.m_49966_(), 3);
+							});
+						}
 					} else if (entity.m_6350_() == Direction.NORTH) {
-						world.m_7731_(new BlockPos(x - 1, y + 1, z), ScpBlockAdditionalPacksModBlocks.FLASH.get().m_49966_(), 3);
-						ScpBlockAdditionalPacksMod.queueServerWork(3, () -> {
-							world.m_7731_(new BlockPos(x - 1, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
-						});
+						if (world.m_46859_(new BlockPos(x, y + 1, z - 1))) {
+							world.m_7731_(new BlockPos(x, y + 1, z - 1), ScpBlockAdditionalPacksModBlocks.FLASH.get().m_49966_(), 3);
+							ScpBlockAdditionalPacksMod.queueServerWork(3, () -> {
+								world.m_7731_(new BlockPos(x, y + 1, z - 1), Blocks.f_50016_.m_49966_(), 3);
+							});
+						}
 					} else {
-						world.m_7731_(new BlockPos(x, y + 1, z), ScpBlockAdditionalPacksModBlocks.FLASH.get().m_49966_(), 3);
-						ScpBlockAdditionalPacksMod.queueServerWork(3, () -> {
-							world.m_7731_(new BlockPos(x, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
-						});
+						if (world.m_46859_(new BlockPos(x, y + 1, z))) {
+							world.m_7731_(new BlockPos(x, y + 1, z), ScpBlockAdditionalPacksModBlocks.FLASH.get().m_49966_(), 3);
+							ScpBlockAdditionalPacksMod.queueServerWork(3, () -> {
+								world.m_7731_(new BlockPos(x, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
+							});
+						}
 					}
 					world.m_7106_(ParticleTypes.f_123756_, x, y, z, 0.1, 0.1, 0.1);
 					{
@@ -340,8 +355,6 @@ public class Ohuzake2Procedure {
 							}
 						}
 					} else if (entity.m_6350_() == Direction.NORTH) {
-						// For NORTH the first draw gives one case, the second gives two cases, and
-						// the remaining 25% spawns none.
 						if (Math.random() < 0.5) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = new ShellCaseEntity((EntityType<ShellCaseEntity>) ScpBlockAdditionalPacksModEntities.SHELL_CASE.get(), _level);
@@ -362,6 +375,7 @@ public class Ohuzake2Procedure {
 									_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 								world.m_7967_(entityToSpawn);
 							}
+						} else {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = new ShellCaseEntity((EntityType<ShellCaseEntity>) ScpBlockAdditionalPacksModEntities.SHELL_CASE.get(), _level);
 								entityToSpawn.m_7678_(x + 0.3, y + 1.2, z - 0.1, (float) (yaw + 250), -155);
@@ -391,6 +405,10 @@ public class Ohuzake2Procedure {
 				// from 30, the stock reaches exactly 0 after 30 shots, because each shot subtracts
 				// a whole 1.
 				if (entity.getPersistentData().m_128459_("gun_stock") == 0) {
+					// A saved "r1" with no refill queued in this session (the task is lost on
+					// save) starts the reload again.
+					if (entity.getPersistentData().m_128459_("r1") != 0 && !PENDING_REFILL.contains(entity))
+						entity.getPersistentData().m_128347_("r1", 0);
 					entity.getPersistentData().m_128347_("r1", entity.getPersistentData().m_128459_("r1") + 1);
 					// r1 climbs from 0 to 1 only on the first tick of a reload. Jumping it to 70
 					// keeps it from ever equalling 1 again, so the reload sound plays once, until
@@ -404,13 +422,15 @@ public class Ohuzake2Procedure {
 							}
 						}
 						entity.getPersistentData().m_128347_("r1", 70);
+						PENDING_REFILL.add(entity);
 					}
-					if (entity.m_6084_()) {
+					if (entity.m_6084_() && entity.getPersistentData().m_128459_("r1") == 70) {
 						// After 99 ticks the stock is refilled to 30 and r1 is cleared. The zombie
 						// keeps its 0 stock until then, so no shots are fired during the reload.
 						ScpBlockAdditionalPacksMod.queueServerWork(99, () -> {
 							entity.getPersistentData().m_128347_("gun_stock", 30);
 							entity.getPersistentData().m_128347_("r1", 0);
+							PENDING_REFILL.remove(entity);
 						});
 					}
 				}

@@ -31,6 +31,9 @@ public interface LevelAccessor extends BlockGetter, LevelSimulatedReader {
 	/** getBlockState */
 	BlockState m_8055_(BlockPos pos);
 
+	/** isEmptyBlock */
+	default boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
+
 	/** hasChunkAt: the stand-in's levels have no chunks to load, so every position is there. */
 	default boolean m_46805_(BlockPos pos) { return true; }
 
