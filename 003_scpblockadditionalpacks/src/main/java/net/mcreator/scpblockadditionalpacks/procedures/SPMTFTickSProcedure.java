@@ -1,5 +1,9 @@
 package net.mcreator.scpblockadditionalpacks.procedures;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 import net.mcreator.scpblockadditionalpacks.ScpBlockAdditionalPacksMod;
 import net.mcreator.scpblockadditionalpacks.entity.Bullet55645Entity;
 import net.mcreator.scpblockadditionalpacks.entity.SPMTFEntity;
@@ -29,6 +33,9 @@ import net.minecraftforge.registries.ForgeRegistries;
  * magazine, shell ejection, reload and team membership.
  */
 public class SPMTFTickSProcedure {
+	// Mobs whose refill task is queued in the running session.
+	private static final Set<Entity> PENDING_REFILL = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+
 
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -229,6 +236,7 @@ public class SPMTFTickSProcedure {
 								_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 							world.m_7967_(entityToSpawn);
 						}
+					} else {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = new ShellCaseEntity(ScpBlockAdditionalPacksModEntities.SHELL_CASE.get(), _level);
 							entityToSpawn.m_7678_((x + 0.3), (y + 1.2), (z - 0.1), (float) ((yaw + 250)), ((float) -155));
@@ -261,6 +269,10 @@ public class SPMTFTickSProcedure {
 				// r1 acts as a latch. The first empty call moves it from 0 to 1 and starts the
 				// reload. Setting it to 70 then keeps the == 1 test false until the queued task
 				// resets it to 0.
+				// A saved "r1" with no refill queued in this session (the task is lost on save)
+				// starts the reload again.
+				if (entity.getPersistentData().m_128459_("r1") != 0 && !PENDING_REFILL.contains(entity))
+					entity.getPersistentData().m_128347_("r1", 0);
 				entity.getPersistentData().m_128347_("r1", (entity.getPersistentData().m_128459_("r1") + 1));
 				if ((entity.getPersistentData().m_128459_("r1")) == 1) {
 					if (world instanceof Level _level) {
@@ -274,8 +286,10 @@ public class SPMTFTickSProcedure {
 					// During the 90-tick wait, r1 keeps counting up from 70 (71, 72, ...), so it
 					// never hits 1 again.
 					entity.getPersistentData().m_128347_("r1", 70);
+					PENDING_REFILL.add(entity);
 					if (entity.m_6084_()) {
-						if (((entity.m_20189_() < 0.1) || (entity.m_20189_() > 0.1)) || ((entity.m_20185_() < 0.1) || (entity.m_20185_() > 0.1))) {
+						if (((entity.m_20184_().m_7096_() >= 0.1) || (entity.m_20184_().m_7094_() >= 0.1))
+								|| ((entity.m_20184_().m_7096_() <= -0.1) || (entity.m_20184_().m_7094_() <= -0.1))) {
 							if (entity instanceof SPMTFEntity _datEntSetS)
 								_datEntSetS.setAnimation("reload2");
 						} else if (entity.m_20184_().m_7096_() == 0 && entity.m_20184_().m_7094_() == 0) {
@@ -286,6 +300,7 @@ public class SPMTFTickSProcedure {
 						ScpBlockAdditionalPacksMod.queueServerWork(90, () -> {
 							entity.getPersistentData().m_128347_("gun_stockd1", 40);
 							entity.getPersistentData().m_128347_("r1", 0);
+							PENDING_REFILL.remove(entity);
 						});
 					}
 				}
