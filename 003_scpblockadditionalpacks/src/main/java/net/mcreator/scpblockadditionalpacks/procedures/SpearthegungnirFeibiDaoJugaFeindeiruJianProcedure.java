@@ -19,11 +19,10 @@ public class SpearthegungnirFeibiDaoJugaFeindeiruJianProcedure {
 		// m_20242_(true) is applied to the immediate source at once. Its removal follows 200
 		// queued ticks later.
 		immediatesourceentity.m_20242_(true);
-		// The queued work writes entity's "gunguniru" plus 1 into the immediate source's data, not
-		// into entity's own data.
+		// The queued work writes entity's "gunguniru" plus 1 back into entity's own data.
 		ScpBlockAdditionalPacksMod.queueServerWork(200, () -> {
 			if (!immediatesourceentity.f_19853_.m_5776_()) immediatesourceentity.m_146870_();
-			(immediatesourceentity.getPersistentData()).m_128347_("gunguniru", (entity.getPersistentData().m_128459_("gunguniru")) + 1);
+			(entity.getPersistentData()).m_128347_("gunguniru", (entity.getPersistentData().m_128459_("gunguniru")) + 1);
 		});
 	}
 }
