@@ -12,7 +12,7 @@ import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModMobEf
 import net.mcreator.scpblockadditionalpacks.network.ScpBlockAdditionalPacksModVariables.WorldVariables;
 import net.minecraft.world.effect.MobEffectInstance;
 
-/** Entities job 23: a turret that comes near an empty tank mounts it; under TANKOUT the move key speeds the tank up 0.02 a tick to 0.8 along its yaw and the left key turns it 0.9 a tick (keys are let go after each test, as their mappings outlive a world); without TANKOUT it stays. */
+/** Entities job 23: a turret that comes near an empty tank mounts it; under TANKOUT the move key speeds the tank up 0.02 a tick to 0.8 along its yaw and the left key turns it left (yaw down) 0.9 a tick (keys are let go after each test, as their mappings outlive a world); without TANKOUT it stays. */
 class TankDriveTest {
 	private static TankEntity crewedTank(Host host, boolean tankout) {
 		return host.onServer(() -> {
@@ -38,7 +38,7 @@ class TankDriveTest {
 			host.tick(10);
 			WorldVariables vars = host.onServer(() -> WorldVariables.get(host.level()));
 			assertEquals(1, vars.Move);
-			assertEquals(vars.orientation - 0.9, tank.m_146908_(), 1e-4);
+			assertEquals(vars.orientation + 0.9, tank.m_146908_(), 1e-4);
 			assertEquals(vars.moving_W, tank.m_20184_().m_82553_(), 1e-9);
 			double speed = vars.moving_W;
 			host.tick();

@@ -88,17 +88,18 @@ public class TankenteiteinotitukuGengXinShiProcedure {
 					}
 				}
 			}
-			// Turning takes effect next call, since velocity was already set. Each call with
-			// Left_C == 1 adds 0.9, so 100 calls add 90.
+			// Turning takes effect next call, since velocity was already set. Yaw grows to the
+			// right, so each call with Left_C == 1 takes 0.9 and Right_C == 1 adds 0.9; 100 calls
+			// turn 90.
 			if (ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).Left_C == 1) {
-				ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).orientation = ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).orientation + 0.9;
+				ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).orientation = ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).orientation - 0.9;
 				ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).syncData(world);
 			} else if (ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).Left_C == 0) {
 				ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).orientation = ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).orientation - 0;
 				ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).syncData(world);
 			}
 			if (ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).Right_C == 1) {
-				ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).orientation = ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).orientation - -0.9;
+				ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).orientation = ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).orientation + 0.9;
 				ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).syncData(world);
 			} else if (ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).Right_C == 0) {
 				ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).orientation = ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).orientation + 0;
