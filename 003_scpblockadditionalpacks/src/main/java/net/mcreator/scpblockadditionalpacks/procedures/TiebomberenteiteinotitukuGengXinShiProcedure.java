@@ -87,7 +87,7 @@ public class TiebomberenteiteinotitukuGengXinShiProcedure {
 			if (entity.getPersistentData().m_128459_("cnt2") == 20) {
 				entity.getPersistentData().m_128347_("cnt2", 0);
 			}
-		} else if ((((entity instanceof TamableAnimal _tamIsTame) && _tamIsTame.m_21824_()))) {
+		} else if ((((entity instanceof TamableAnimal _tamIsTame) && _tamIsTame.m_21824_() && _tamIsTame.m_21826_() != null))) {
 			CSProcedure.execute(
 
 					((((entity instanceof TamableAnimal _tamAnml ? _tamAnml.m_21826_() : null))).f_19853_
@@ -149,7 +149,7 @@ public class TiebomberenteiteinotitukuGengXinShiProcedure {
 					Entity entityToSpawn = new BomaEntity(ScpBlockAdditionalPacksModEntities.BOMA.get(), _level);
 					// Bombs spawn at height y with no rotation and zero velocity. Mobs are
 					// finalized as MOB_SUMMONED with the local difficulty.
-					entityToSpawn.m_7678_(Mth.m_216263_(RandomSource.m_216327_(), (x + 1), (x - 10)), (y), Mth.m_216263_(RandomSource.m_216327_(), (z + 1), (z - 10)), 0, 0);
+					entityToSpawn.m_7678_(Mth.m_216263_(RandomSource.m_216327_(), (x - 10), (x + 1)), (y), Mth.m_216263_(RandomSource.m_216327_(), (z - 10), (z + 1)), 0, 0);
 					entityToSpawn.m_5618_(0);
 					entityToSpawn.m_5616_(0);
 					entityToSpawn.m_20334_(0, 0, 0);
@@ -171,7 +171,7 @@ public class TiebomberenteiteinotitukuGengXinShiProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new BomaEntity(ScpBlockAdditionalPacksModEntities.BOMA.get(), _level);
-					entityToSpawn.m_7678_(Mth.m_216263_(RandomSource.m_216327_(), (x - 1), (x - 10)), (y), Mth.m_216263_(RandomSource.m_216327_(), (z - 1), (z - 10)), 0, 0);
+					entityToSpawn.m_7678_(Mth.m_216263_(RandomSource.m_216327_(), (x - 10), (x - 1)), (y), Mth.m_216263_(RandomSource.m_216327_(), (z - 10), (z - 1)), 0, 0);
 					entityToSpawn.m_5618_(0);
 					entityToSpawn.m_5616_(0);
 					entityToSpawn.m_20334_(0, 0, 0);
