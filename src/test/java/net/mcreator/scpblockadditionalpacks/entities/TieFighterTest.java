@@ -11,7 +11,7 @@ import net.mcreator.scpblockadditionalpacks.entity.TiesipEntity;
 import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModEntities;
 import net.mcreator.scpblockadditionalpacks.network.ScpBlockAdditionalPacksModVariables.WorldVariables;
 
-/** Entities job 21: a free TIE fighter spins 3 degrees a tick and flies 0.4 along its yaw, a tamed one faces its owner; the TIE bomber drops 27 bombs every 20 ticks, each bomb hurts itself 100 ticks after spawning. */
+/** Entities job 21: a free TIE fighter spins 3 degrees a tick and flies 0.4 along its yaw, a tamed one faces its owner (or spins while its owner is away); the TIE bomber drops 27 bombs every 20 ticks, each bomb hurts itself 100 ticks after spawning. */
 class TieFighterTest {
 	@Test
 	void freeFighterSpinsAndFliesAlongItsYaw() {
@@ -41,6 +41,23 @@ class TieFighterTest {
 			});
 			host.tick();
 			assertEquals(-90, tie.m_146908_(), 1e-6);
+		} finally {
+			host.stop();
+		}
+	}
+
+	@Test
+	void tamedFighterWhoseOwnerIsAwaySpins() {
+		Host host = Host.start();
+		try {
+			TiesipEntity tie = host.onServer(() -> {
+				TiesipEntity t = EntitySpawner.spawn(host, ScpBlockAdditionalPacksModEntities.TIESIP, 0, 90, 0);
+				t.m_21828_(host.player);
+				t.m_21816_(java.util.UUID.randomUUID());
+				return t;
+			});
+			host.tick();
+			assertEquals(3, tie.m_146908_(), 1e-6);
 		} finally {
 			host.stop();
 		}

@@ -71,7 +71,7 @@ public class TiesipenteiteinotitukuGengXinShiProcedure {
 			if (entity.getPersistentData().m_128459_("cnt2") == 20) {
 				entity.getPersistentData().m_128347_("cnt2", 0);
 			}
-		} else if ((((entity instanceof TamableAnimal _tamIsTame) && _tamIsTame.m_21824_()))) {
+		} else if ((((entity instanceof TamableAnimal _tamIsTame) && _tamIsTame.m_21824_() && _tamIsTame.m_21826_() != null))) {
 			CSProcedure.execute(
 
 					((((entity instanceof TamableAnimal _tamAnml ? _tamAnml.m_21826_() : null))).f_19853_
