@@ -66,12 +66,12 @@ class MachinesTest {
 			assertTrue(host.onServer(() -> host.player.m_21205_().m_41619_()));
 			host.tick();
 			assertSame(ScpBlockAdditionalPacksModItems.WATERCUP.get(), host.onServer(() -> host.player.m_21205_().m_41720_()));
-			// the held-item test compares the stack with its own copy: a full hand is replaced too, its paper lost
+			// the held-item test compares the stack with its own copy: a full hand is replaced too, its paper moved to the inventory
 			host.onServer(() -> host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42516_, 16)));
 			use(host, POS);
 			host.tick(20);
 			assertSame(ScpBlockAdditionalPacksModItems.WATERCUP.get(), host.onServer(() -> host.player.m_21205_().m_41720_()));
-			assertEquals(0, count(host, Items.f_42516_));
+			assertEquals(16, count(host, Items.f_42516_));
 			assertTrue(host.player.actionBarMessages.isEmpty());
 		} finally {
 			host.stop();

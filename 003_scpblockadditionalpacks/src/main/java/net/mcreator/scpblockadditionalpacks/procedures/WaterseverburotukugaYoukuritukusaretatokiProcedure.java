@@ -20,21 +20,18 @@ public class WaterseverburotukugaYoukuritukusaretatokiProcedure {
 		if ((entity instanceof LivingEntity _entGetMainHand ? _entGetMainHand.m_21205_() : ItemStack.f_41583_).m_41720_() == (entity instanceof LivingEntity _livEnt6
 		 ? _livEnt6.m_21205_()
 		 : ItemStack.f_41583_).m_41777_().m_41720_()) {
-			// Only players receive the stack. Any LivingEntity still gets the delayed WATERCUP
-			// below.
-			if (entity instanceof Player _player) {
-				ItemStack _setstack = (entity instanceof LivingEntity _livEnt17 ? _livEnt17.m_21205_() : ItemStack.f_41583_).m_41777_();
-				_setstack.m_41764_(1);
-				// giveItemToPlayer drops the stack in the world when the inventory cannot take it.
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-			}
 			// The replacement runs 20 server ticks later. The lambda re-checks the type because it
 			// captures entity, not a LivingEntity.
 			ScpBlockAdditionalPacksMod.queueServerWork(20, () -> {
 				if (entity instanceof LivingEntity _entity) {
+					ItemStack _held = _entity.m_21205_();
 					ItemStack _setstack = new ItemStack((ItemLike) ScpBlockAdditionalPacksModItems.WATERCUP.get());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					// Only players get the held stack back, into the inventory; giveItemToPlayer
+					// drops it in the world when the inventory cannot take it.
+					if (_entity instanceof Player _player)
+						ItemHandlerHelper.giveItemToPlayer(_player, _held);
 					// The inventory is marked with m_6596_() after the hand slot is set directly.
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
