@@ -23,6 +23,8 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.treedecorators.AlterGroundDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.placement.BiomeFilter;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
@@ -67,8 +69,10 @@ class BiomesTest {
 		assertInstanceOf(BiomeFilter.class, placed.placement().get(placed.placement().size() - 1));
 		ConfiguredFeature<?, ?> tree = placed.feature().m_203334_();
 		assertSame(Feature.f_65760_, tree.feature());
-		// The second decorators(...) call replaces the first list, so the ground-altering decorator is not among them.
-		assertEquals(List.of(FlatLeaveDecorator.INSTANCE, FlatTrunkDecorator.INSTANCE, FlatFruitDecorator.INSTANCE), ((TreeConfiguration) tree.config()).decorators);
+		// One decorators(...) list: the podzol ground decorator, then the mod's three.
+		List<TreeDecorator> decorators = ((TreeConfiguration) tree.config()).decorators;
+		assertInstanceOf(AlterGroundDecorator.class, decorators.get(0));
+		assertEquals(List.of(FlatLeaveDecorator.INSTANCE, FlatTrunkDecorator.INSTANCE, FlatFruitDecorator.INSTANCE), decorators.subList(1, decorators.size()));
 		assertEquals(List.of("m_126708_"), flat.m_47536_().defaultFeatureSets());
 		Biome snow = ScpBlockAdditionalPacksModBiomes.SNOW_FOREST.get();
 		assertEquals(Biome.Precipitation.NONE, snow.m_47530_());

@@ -75,9 +75,7 @@ public class FlatBiome {
                                                     .m_68249_(
                                                             ImmutableList.of(
                                                                     /* alters the ground block below tree*/
-                                                                    new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_()))))
-                                                    .m_68249_(
-                                                            ImmutableList.of(
+                                                                    new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_())),
                                                                     /* leaf decorator*/
                                                                     FlatLeaveDecorator.INSTANCE,
                                                             /* trunk decorator*/
