@@ -51,10 +51,10 @@ public class MagicforestBiome {
         {
             // GiantTrunkPlacer(32, 2, 14) gives trunks of 32 plus 0..2 plus 0..14 blocks, so 32 to
             // 48 blocks. The pine crown is 13 to 17 blocks tall with radius 0. The crown settings
-            // and ground decorator match FlatBiome, but only the leaf and trunk decorators are
-            // attached, not a fruit one. With 6 attempts per chunk and BiomeFilter last, attempts
-            // outside the biome are dropped without a retry, so a chunk can get fewer than 6
-            // trees.
+            // and ground decorator match FlatBiome, but beside the ground decorator only the leaf
+            // and trunk decorators are attached, not a fruit one. With 6 attempts per chunk and
+            // BiomeFilter last, attempts outside the biome are dropped without a retry, so a chunk
+            // can get fewer than 6 trees.
             biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
                     PlacementUtils.m_206509_("scp_block_additional_packs:tree_magicforest",
                             FeatureUtils.m_206488_("scp_block_additional_packs:tree_magicforest",
@@ -69,9 +69,7 @@ public class MagicforestBiome {
                                                     .m_68249_(
                                                             ImmutableList.of(
                                                                     /* alters the ground block below tree*/
-                                                                    new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_()))))
-                                                    .m_68249_(
-                                                            ImmutableList.of(
+                                                                    new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_())),
                                                                     /* leaf decorator*/
                                                                     MagicforestLeaveDecorator.INSTANCE,
                                                             /* trunk decorator*/
