@@ -51,12 +51,15 @@ public class ChapsscoreboardProcedure {
 			}
 			// Each ChaosEntity spawn adds 0.5 to CI and 0.1 to CI_point; for example, 10 spawns
 			// add 5 and 1.
-			ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).CI = ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).CI + 0.5;
-			ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).syncData(world);
-			ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).CI_point = ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).CI_point + 0.1;
-			ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).syncData(world);
-			// Chaos members start with 30 in gun_stock, and MTFEntity members with 40.
-			entity.getPersistentData().m_128347_("gun_stock", 30);
+			if (!entity.getPersistentData().m_128471_("scoreboard_counted")) {
+				entity.getPersistentData().m_128379_("scoreboard_counted", true);
+				ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).CI = ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).CI + 0.5;
+				ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).syncData(world);
+				ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).CI_point = ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).CI_point + 0.1;
+				ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).syncData(world);
+				// Chaos members start with 30 in gun_stock, and MTFEntity members with 40.
+				entity.getPersistentData().m_128347_("gun_stock", 30);
+			}
 		}
 		if (entity instanceof MTFEntity) {
 			if (entity instanceof LivingEntity _entity)
@@ -74,11 +77,14 @@ public class ChapsscoreboardProcedure {
 							("" + ("data merge entity @s {Attributes:[{Name:generic.follow_range,Base:428}]}")));
 			}
 			// Same counting as for Chaos: 0.5 to MT and 0.1 to MTF_point per MTFEntity spawn.
-			ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).MT = ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).MT + 0.5;
-			ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).syncData(world);
-			ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).MTF_point = ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).MTF_point + 0.1;
-			ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).syncData(world);
-			entity.getPersistentData().m_128347_("gun_stock", 40);
+			if (!entity.getPersistentData().m_128471_("scoreboard_counted")) {
+				entity.getPersistentData().m_128379_("scoreboard_counted", true);
+				ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).MT = ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).MT + 0.5;
+				ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).syncData(world);
+				ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).MTF_point = ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).MTF_point + 0.1;
+				ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).syncData(world);
+				entity.getPersistentData().m_128347_("gun_stock", 40);
+			}
 		}
 	}
 }
