@@ -69,9 +69,9 @@ public class GunM4_sProcedure {
 				{
 					ItemStack _ist = new ItemStack((ScpBlockAdditionalPacksModItems.MT_FGUN.get()));
 					if (entity instanceof Player _player) {
-						// For players, m_36022_ runs first with count 1. The lambda matches on
-						// item type only, ignoring stack data.
-						_player.m_150109_().m_36022_(p -> _ist.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						// For players, m_36022_ runs first with count 1. The lambda matches the
+						// held main-hand gun only, so no other copy is taken.
+						_player.m_150109_().m_36022_(p -> _ist.m_41720_() == p.m_41720_() && p == _player.m_21205_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 				if (entity instanceof LivingEntity _setstack) {
@@ -79,18 +79,18 @@ public class GunM4_sProcedure {
 					// A new one-item stack replaces the hand's contents, so any data on the old
 					// gun is not carried over.
 					_setstackstack.m_41764_(1);
-					_setstack.m_21008_(InteractionHand.OFF_HAND, _setstackstack);
+					_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
 					if (_setstack instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 			} else {
-				// Reached only when the off hand lacks MT_FGUN. If both hands hold it, only the
-				// off hand is replaced.
+				// Reached only when the off hand lacks MT_FGUN. If both hands hold it, the branch
+				// above refills the main hand instead.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpBlockAdditionalPacksModItems.MT_FGUN.get()) {
 					{
 						ItemStack _ist = new ItemStack((ScpBlockAdditionalPacksModItems.MT_FGUN.get()));
 						if (entity instanceof Player _player) {
-							_player.m_150109_().m_36022_(p -> _ist.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _ist.m_41720_() == p.m_41720_() && p == _player.m_21205_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
 					if (entity instanceof LivingEntity _setstack) {
