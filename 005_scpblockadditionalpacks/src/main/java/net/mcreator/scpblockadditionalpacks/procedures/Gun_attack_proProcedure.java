@@ -112,8 +112,8 @@ public class Gun_attack_proProcedure {
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_block_additional_packs:e1")), SoundCategory.PLAYERS, (float) 1,
 						(float) 1, false);
 			}
-			// The off hand is checked before the main hand here. If both hands hold an M4, only
-			// the off-hand stack is refreshed, even though this shot came from the main hand.
+			// The off hand is checked before the main hand here. Either way the main-hand stack is
+			// refreshed, since this shot came from the main hand.
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == M4assaultRifleItem.block) {
 				if (entity instanceof PlayerEntity) {
 					// One matching item is removed from anywhere in the inventory, matching on
@@ -126,7 +126,7 @@ public class Gun_attack_proProcedure {
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(M4assaultRifleItem.block);
 					_setstack.func_190920_e((int) 1);
-					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					// The inventory is marked changed so the server sends the new hand contents to
 					// the player.
 					if (entity instanceof ServerPlayerEntity)
@@ -240,7 +240,7 @@ public class Gun_attack_proProcedure {
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_block_additional_packs:e1")), SoundCategory.PLAYERS, (float) 1,
 						(float) 1, false);
 			}
-			// Like the M4 branch, the off hand takes priority for the refresh when both hands hold
+			// Like the M4 branch, the main-hand stack is refreshed even when both hands hold
 			// an MTF gun.
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == MTFgunItem.block) {
 				if (entity instanceof PlayerEntity) {
@@ -251,7 +251,7 @@ public class Gun_attack_proProcedure {
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(MTFgunItem.block);
 					_setstack.func_190920_e((int) 1);
-					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
