@@ -20,9 +20,10 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Sets up and scores the four MTF entity types when they join a world. Each join adds 0.5 to MT
- * and 0.1 to MTF_point. Mtf_deadProcedure takes 0.5 back from MT on death but leaves MTF_point
- * alone. Example: three joins and one death leave MT up by 1.0 and MTF_point up by 0.3.
+ * Sets up and scores the four MTF entity types when they join a world. An entity's first join
+ * adds 0.5 to MT and 0.1 to MTF_point; later joins (chunk reloads) do not score again.
+ * Mtf_deadProcedure takes 0.5 back from MT on death but leaves MTF_point alone. Example: three
+ * units and one death leave MT up by 1.0 and MTF_point up by 0.3.
  */
 public class MTFscoreboardProcedure {
 	@Mod.EventBusSubscriber
@@ -86,14 +87,17 @@ public class MTFscoreboardProcedure {
 							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 							("data merge entity @s {Attributes:[{Name:generic.follow_range,Base:300}]}"));
 			}
-			// syncData runs after each write, so it always sees the updated MT.
-			ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).MT = ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).MT
-					+ 0.5;
-			ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).syncData(world);
-			// MTF_point grows by a fifth of MT's step and gets its own syncData after the write.
-			ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).MTF_point = ScpBlockAdditionalPacksModVariables.WorldVariables
-					.get(world).MTF_point + 0.1;
-			ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).syncData(world);
+			if (!entity.getPersistentData().func_74767_n("MTFscored")) {
+				entity.getPersistentData().func_74757_a("MTFscored", true);
+				// syncData runs after each write, so it always sees the updated MT.
+				ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).MT = ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).MT
+						+ 0.5;
+				ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).syncData(world);
+				// MTF_point grows by a fifth of MT's step and gets its own syncData after the write.
+				ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).MTF_point = ScpBlockAdditionalPacksModVariables.WorldVariables
+						.get(world).MTF_point + 0.1;
+				ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).syncData(world);
+			}
 		}
 		if (entity instanceof MobtaskforceEntity.CustomEntity) {
 			if (entity instanceof LivingEntity)
@@ -113,12 +117,15 @@ public class MTFscoreboardProcedure {
 							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 							("data merge entity @s {Attributes:[{Name:generic.follow_range,Base:300}]}"));
 			}
-			ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).MT = ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).MT
-					+ 0.5;
-			ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).syncData(world);
-			ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).MTF_point = ScpBlockAdditionalPacksModVariables.WorldVariables
-					.get(world).MTF_point + 0.1;
-			ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).syncData(world);
+			if (!entity.getPersistentData().func_74767_n("MTFscored")) {
+				entity.getPersistentData().func_74757_a("MTFscored", true);
+				ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).MT = ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).MT
+						+ 0.5;
+				ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).syncData(world);
+				ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).MTF_point = ScpBlockAdditionalPacksModVariables.WorldVariables
+						.get(world).MTF_point + 0.1;
+				ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).syncData(world);
+			}
 		}
 		if (entity instanceof MTFtwoEntity.CustomEntity) {
 			if (entity instanceof LivingEntity)
@@ -138,12 +145,15 @@ public class MTFscoreboardProcedure {
 							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 							("data merge entity @s {Attributes:[{Name:generic.follow_range,Base:300}]}"));
 			}
-			ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).MT = ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).MT
-					+ 0.5;
-			ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).syncData(world);
-			ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).MTF_point = ScpBlockAdditionalPacksModVariables.WorldVariables
-					.get(world).MTF_point + 0.1;
-			ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).syncData(world);
+			if (!entity.getPersistentData().func_74767_n("MTFscored")) {
+				entity.getPersistentData().func_74757_a("MTFscored", true);
+				ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).MT = ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).MT
+						+ 0.5;
+				ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).syncData(world);
+				ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).MTF_point = ScpBlockAdditionalPacksModVariables.WorldVariables
+						.get(world).MTF_point + 0.1;
+				ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).syncData(world);
+			}
 		}
 		if (entity instanceof SpecialmtfEntity.CustomEntity) {
 			if (entity instanceof LivingEntity)
@@ -165,12 +175,15 @@ public class MTFscoreboardProcedure {
 							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 							("data merge entity @s {Attributes:[{Name:generic.follow_range,Base:500}]}"));
 			}
-			ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).MT = ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).MT
-					+ 0.5;
-			ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).syncData(world);
-			ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).MTF_point = ScpBlockAdditionalPacksModVariables.WorldVariables
-					.get(world).MTF_point + 0.1;
-			ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).syncData(world);
+			if (!entity.getPersistentData().func_74767_n("MTFscored")) {
+				entity.getPersistentData().func_74757_a("MTFscored", true);
+				ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).MT = ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).MT
+						+ 0.5;
+				ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).syncData(world);
+				ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).MTF_point = ScpBlockAdditionalPacksModVariables.WorldVariables
+						.get(world).MTF_point + 0.1;
+				ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).syncData(world);
+			}
 		}
 	}
 }
