@@ -54,7 +54,7 @@ public class AK47haveTickProcedure {
 		if (ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).PlayerAK > 1) {
 			entity.getPersistentData().m_128347_("cn2", entity.getPersistentData().m_128459_("cn2") + 1);
 		}
-		if (entity.m_20184_().m_7096_() < 0.1 || entity.m_20184_().m_7094_() > 0.1 || entity.m_20184_().m_7096_() < -0.1 || entity.m_20184_().m_7094_() > -0.1) {
+		if (entity.m_20184_().m_7096_() > 0.1 || entity.m_20184_().m_7094_() > 0.1 || entity.m_20184_().m_7096_() < -0.1 || entity.m_20184_().m_7094_() < -0.1) {
 			if (ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).PlayerAK > 2) {
 				// cn2 runs a cycle: animationtest3 at 1, animationtest2 at 11, and a reset at 20.
 				// After the reset, the next count gives 1 again, so the cycle repeats every 20
@@ -79,11 +79,11 @@ public class AK47haveTickProcedure {
 									PlayerAnimationRegistry.getAnimation(new ResourceLocation("scp_block_additional_packs", "animationtest2"))));
 						}
 					}
-				} else if (entity.getPersistentData().m_128459_("cn2") == 20) {
+				} else if (entity.getPersistentData().m_128459_("cn2") >= 20) {
 					// Setting cn2 to 0, not 1, lets the next increment land on 1 and restart the
 					// cycle.
 					entity.getPersistentData().m_128347_("cn2", 0);
-				} else {
+				} else if (entity.getPersistentData().m_128459_("cn2") < 1) {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("Error"), true);
 				}
