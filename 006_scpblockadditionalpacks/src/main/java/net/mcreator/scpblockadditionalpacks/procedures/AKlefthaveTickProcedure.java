@@ -55,7 +55,7 @@ public class AKlefthaveTickProcedure {
 		// Animations start only after PlayerAK has passed 2, one call later than the counters
 		// begin.
 		if (ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).PlayerAK > 2) {
-			if (entity.m_20189_() < 0.1 || entity.m_20189_() > 0.1 || entity.m_20185_() < 0.1 || entity.m_20185_() > 0.1) {
+			if (entity.m_20184_().m_7094_() < -0.1 || entity.m_20184_().m_7094_() > 0.1 || entity.m_20184_().m_7096_() < -0.1 || entity.m_20184_().m_7096_() > 0.1) {
 				// The cycle is animationtest3 at 1, animationtest2 at 11, and a reset to 0 at 20,
 				// repeating every 20 counts.
 				if (entity.getPersistentData().m_128459_("cn2") == 1) {
@@ -76,14 +76,15 @@ public class AKlefthaveTickProcedure {
 									PlayerAnimationRegistry.getAnimation(new ResourceLocation("scp_block_additional_packs", "animationtest2"))));
 						}
 					}
-				} else if (entity.getPersistentData().m_128459_("cn2") == 20) {
+				} else if (entity.getPersistentData().m_128459_("cn2") >= 20) {
+					// cn2 also counts while standing still, so it can pass 20 before the next move.
 					entity.getPersistentData().m_128347_("cn2", 0);
-				} else {
+				} else if (entity.getPersistentData().m_128459_("cn2") < 1) {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("Error"), true);
 				}
 			} else {
-				// Plays animationtest on the client when the position check fails.
+				// Plays animationtest on the client when the motion check fails.
 				if (world.m_5776_() && entity instanceof AbstractClientPlayer player) {
 					ModifierLayer<IAnimation> animation = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player)
 							.get(new ResourceLocation("scp_block_additional_packs", "player_animation"));
