@@ -2,6 +2,10 @@ package net.mcreator.scpblockadditionalpacks.procedures;
 
 import javax.annotation.Nullable;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 import net.mcreator.scpblockadditionalpacks.ScpBlockAdditionalPacksMod;
 import net.mcreator.scpblockadditionalpacks.entity.AsashioClassEntity;
 import net.mcreator.scpblockadditionalpacks.entity.ShellEntity;
@@ -34,6 +38,9 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 @Mod.EventBusSubscriber
 public class AsashioTicksProcedure {
+	// Ships whose refill task is queued in the running session.
+	private static final Set<Entity> PENDING_REFILL = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+
 	@SubscribeEvent
 	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
 		execute(event, event.getEntity().f_19853_, event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity());
@@ -73,8 +80,7 @@ public class AsashioTicksProcedure {
 					entity.getPersistentData().m_128347_("moving", _setval1);
 				}
 				if (entity.getPersistentData().m_128459_("gun_tick") > 2.5 && entity.getPersistentData().m_128459_("gun_stockd1") > 0) {
-					if (entity.m_20184_().m_7096_() >= 0.1 || entity.m_20184_().m_7094_() >= 0.1 || entity.m_20184_().m_7096_() <= -0.1 || entity.m_20184_().m_7094_() <= -0.1 || entity.m_20184_().m_7096_() >= -0.1
-							|| entity.m_20184_().m_7094_() >= -0.1 || entity.m_20184_().m_7096_() <= 0.1 || entity.m_20184_().m_7094_() <= 0.1) {
+					if (entity.m_20184_().m_7096_() >= 0.1 || entity.m_20184_().m_7094_() >= 0.1 || entity.m_20184_().m_7096_() <= -0.1 || entity.m_20184_().m_7094_() <= -0.1) {
 						if (entity instanceof AsashioClassEntity) {
 							((AsashioClassEntity) entity).setAnimation("attack2");
 						}
@@ -166,6 +172,8 @@ public class AsashioTicksProcedure {
 				// Reload: "r1" counts up while the stock is empty. Only the step to 1 plays the
 				// sound and schedules the refill.
 				if (entity.getPersistentData().m_128459_("gun_stockd1") == 0) {
+					if (entity.getPersistentData().m_128459_("r1") != 0 && !PENDING_REFILL.contains(entity))
+						entity.getPersistentData().m_128347_("r1", 0);
 					{
 						double _setval1 = entity.getPersistentData().m_128459_("r1") + 1;
 						entity.getPersistentData().m_128347_("r1", _setval1);
@@ -184,6 +192,7 @@ public class AsashioTicksProcedure {
 							double _setval1 = 70;
 							entity.getPersistentData().m_128347_("r1", _setval1);
 						}
+						PENDING_REFILL.add(entity);
 						// The refill is queued only while the entity is alive. It sets 2 shells
 						// and clears "r1" so the next empty stock can reload again.
 						if (entity.m_6084_()) {
@@ -196,6 +205,7 @@ public class AsashioTicksProcedure {
 									double _setval1 = 0;
 									entity.getPersistentData().m_128347_("r1", _setval1);
 								}
+								PENDING_REFILL.remove(entity);
 							});
 						}
 					}
@@ -221,8 +231,7 @@ public class AsashioTicksProcedure {
 						entity.getPersistentData().m_128347_("moving", _setval1);
 					}
 					if (entity.getPersistentData().m_128459_("gun_tick") > 2.5 && entity.getPersistentData().m_128459_("gun_stockd1") > 0) {
-						if (entity.m_20184_().m_7096_() >= 0.1 || entity.m_20184_().m_7094_() >= 0.1 || entity.m_20184_().m_7096_() <= -0.1 || entity.m_20184_().m_7094_() <= -0.1 || entity.m_20184_().m_7096_() >= -0.1
-								|| entity.m_20184_().m_7094_() >= -0.1 || entity.m_20184_().m_7096_() <= 0.1 || entity.m_20184_().m_7094_() <= 0.1) {
+						if (entity.m_20184_().m_7096_() >= 0.1 || entity.m_20184_().m_7094_() >= 0.1 || entity.m_20184_().m_7096_() <= -0.1 || entity.m_20184_().m_7094_() <= -0.1) {
 							if (entity instanceof AsashioClassEntity) {
 								((AsashioClassEntity) entity).setAnimation("attack2");
 							}
@@ -261,9 +270,9 @@ public class AsashioTicksProcedure {
 								Entity entityToSpawn = new Object() {
 									public Entity getEntity(ServerLevel world) {
 										Entity entityToSpawn = new TorpedoEntity(ScpBlockAdditionalPacksModEntities.TORPEDO.get(), world);
-										entityToSpawn.m_7678_(x, y, z, (float) Math.toRadians(entity.m_146908_()), 0);
-										entityToSpawn.m_5618_((float) Math.toRadians(entity.m_146908_()));
-										entityToSpawn.m_5616_((float) Math.toRadians(entity.m_146908_()));
+										entityToSpawn.m_7678_(x, y, z, entity.m_146908_(), 0);
+										entityToSpawn.m_5618_(entity.m_146908_());
+										entityToSpawn.m_5616_(entity.m_146908_());
 										if (entityToSpawn instanceof Mob _mobToSpawn)
 											_mobToSpawn.m_6518_(world, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 										return entityToSpawn;
@@ -292,6 +301,8 @@ public class AsashioTicksProcedure {
 						}
 					}
 					if (entity.getPersistentData().m_128459_("gun_stockd1") == 0) {
+						if (entity.getPersistentData().m_128459_("r1") != 0 && !PENDING_REFILL.contains(entity))
+							entity.getPersistentData().m_128347_("r1", 0);
 						{
 							double _setval1 = entity.getPersistentData().m_128459_("r1") + 1;
 							entity.getPersistentData().m_128347_("r1", _setval1);
@@ -308,6 +319,7 @@ public class AsashioTicksProcedure {
 								double _setval1 = 70;
 								entity.getPersistentData().m_128347_("r1", _setval1);
 							}
+							PENDING_REFILL.add(entity);
 							if (entity.m_6084_()) {
 								ScpBlockAdditionalPacksMod.queueServerWork(150, () -> {
 									{
@@ -318,6 +330,7 @@ public class AsashioTicksProcedure {
 										double _setval1 = 0;
 										entity.getPersistentData().m_128347_("r1", _setval1);
 									}
+									PENDING_REFILL.remove(entity);
 								});
 							}
 						}
