@@ -1,5 +1,9 @@
 package net.mcreator.scpblockadditionalpacks.procedures;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 import net.mcreator.scpblockadditionalpacks.ScpBlockAdditionalPacksMod;
 import net.mcreator.scpblockadditionalpacks.entity.Bullet55645Entity;
 import net.mcreator.scpblockadditionalpacks.entity.DclassHandGunEntity;
@@ -26,6 +30,9 @@ import net.minecraftforge.registries.ForgeRegistries;
  * the shot cooldown, "gun_stockd1" the rounds left, "r1" a latch for the reload sound.
  */
 public class ClassHandGunTicksProcedure {
+	// Mobs whose refill task is queued in the running session.
+	private static final Set<Entity> PENDING_REFILL = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
@@ -49,7 +56,7 @@ public class ClassHandGunTicksProcedure {
 			if ((entity.getPersistentData().m_128459_("gun_tick")) > 1) {
 				// A mob with no stored count reads 0 here and reloads before its first shot.
 				if ((entity.getPersistentData().m_128459_("gun_stockd1")) > 0) {
-					if ((entity.m_20184_().m_7094_()) >= 0.1 || (entity.m_20184_().m_7094_()) <= 0.1 || (entity.m_20184_().m_7096_()) <= 0.1 || (entity.m_20184_().m_7096_()) >= 0.1) {
+					if ((entity.m_20184_().m_7094_()) >= 0.1 || (entity.m_20184_().m_7094_()) <= -0.1 || (entity.m_20184_().m_7096_()) <= -0.1 || (entity.m_20184_().m_7096_()) >= 0.1) {
 						if (entity instanceof DclassHandGunEntity) {
 							((DclassHandGunEntity) entity).setAnimation("gun2");
 						}
@@ -127,7 +134,11 @@ public class ClassHandGunTicksProcedure {
 				}
 			}
 			if ((entity.getPersistentData().m_128459_("gun_stockd1")) == 0) {
-				// Every call with a count of 0 queues another refill. Each one sets the count to
+				// A saved "r1" with no refill queued in this session (the task is lost on save)
+				// starts the reload again.
+				if ((entity.getPersistentData().m_128459_("r1")) != 0 && !PENDING_REFILL.contains(entity))
+					entity.getPersistentData().m_128347_("r1", 0);
+				// The first call with a count of 0 queues a refill. It sets the count to
 				// 12 and clears "r1" after 110 ticks.
 				if (entity.m_6084_()) {
 					if ((entity.m_20184_().m_7094_()) > 0 || (entity.m_20184_().m_7096_()) > 0 || (entity.m_20184_().m_7094_()) < 0 || (entity.m_20184_().m_7096_()) < 0) {
@@ -146,10 +157,13 @@ public class ClassHandGunTicksProcedure {
 						}
 					}
 					// refill the magazine once the reload delay has passed
-					ScpBlockAdditionalPacksMod.queueServerWork(110, () -> {
-						entity.getPersistentData().m_128347_("gun_stockd1", 12);
-						entity.getPersistentData().m_128347_("r1", 0);
-					});
+					if ((entity.getPersistentData().m_128459_("r1")) == 0) {
+						ScpBlockAdditionalPacksMod.queueServerWork(110, () -> {
+							entity.getPersistentData().m_128347_("gun_stockd1", 12);
+							entity.getPersistentData().m_128347_("r1", 0);
+							PENDING_REFILL.remove(entity);
+						});
+					}
 				}
 				// Sound latch: "r1" is 1 only on the first call after a refill clears it. Then it
 				// jumps to 70 and keeps counting 71, 72 and on, so the reload sound plays once per
@@ -166,6 +180,7 @@ public class ClassHandGunTicksProcedure {
 						}
 					}
 					entity.getPersistentData().m_128347_("r1", 70);
+					PENDING_REFILL.add(entity);
 				}
 			}
 			// The cooldown advances on every targeted call, whether or not a shot was fired.
