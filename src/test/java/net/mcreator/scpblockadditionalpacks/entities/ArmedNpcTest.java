@@ -19,6 +19,7 @@ import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModEntit
 import net.mcreator.scpblockadditionalpacks.network.ScpBlockAdditionalPacksModVariables.WorldVariables;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 /** Entities jobs 16-17: armed D-class and scientists fire at their target (AK and hand gun cadences); a dying armed NPC leaves its gun and one corpse and is counted off, a dropped gun that dies is counted off. */
@@ -53,6 +54,26 @@ class ArmedNpcTest {
 			assertEquals(1.5, shots.get(0).m_20184_().m_82553_(), 0.1);
 			assertEquals(29, ak.getPersistentData().m_128459_("gun_stockd1"));
 			assertEquals(4, host.server.m_129892_().executed().stream().filter(c -> c.source().m_81373_() == ak && c.command().equals(FOLLOW_300)).count());
+		} finally {
+			host.stop();
+		}
+	}
+
+	@Test
+	void npcsLoadedMidReloadReloadAgain() {
+		Host host = Host.start();
+		try {
+			// saved while empty and reloading: "r1" is past its latch and the in-memory refill is gone
+			List<Entity> npcs = host.onServer(() -> List.of(EntitySpawner.spawn(host, ScpBlockAdditionalPacksModEntities.DCLASS_AK, 0, 64, 0),
+					EntitySpawner.spawn(host, ScpBlockAdditionalPacksModEntities.DCLASS_HAND_GUN, 10, 64, 0)));
+			host.onServer(() -> npcs.forEach(npc -> {
+				((Mob) npc).m_6710_(DanmakuProjectileTest.zombieAt(host, npc.m_20185_() + 0.5, 10));
+				npc.getPersistentData().m_128347_("r1", 75);
+			}));
+			host.tick(112);
+			assertEquals(11, npcs.get(1).getPersistentData().m_128459_("gun_stockd1"));
+			host.tick(40);
+			assertEquals(29, npcs.get(0).getPersistentData().m_128459_("gun_stockd1"));
 		} finally {
 			host.stop();
 		}

@@ -1,5 +1,9 @@
 package net.mcreator.scpblockadditionalpacks.procedures;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 import net.mcreator.scpblockadditionalpacks.ScpBlockAdditionalPacksMod;
 import net.mcreator.scpblockadditionalpacks.entity.Bullet76239Entity;
 import net.mcreator.scpblockadditionalpacks.entity.DclassAKEntity;
@@ -27,6 +31,9 @@ import net.minecraftforge.registries.ForgeRegistries;
  * missing key reads as 0, so a new mob starts empty and reloads before its first shot.
  */
 public class DclassAkTickSProcedure {
+	// Mobs whose refill task is queued in the running session.
+	private static final Set<Entity> PENDING_REFILL = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
@@ -44,7 +51,7 @@ public class DclassAkTickSProcedure {
 			// "gun_tick" gains 0.8 per tick and resets to 0 on a shot. It reads 0.8, 1.6 and 2.4
 			// on the next three checks, so the mob fires every third tick while rounds remain.
 			if (entity.getPersistentData().m_128459_("gun_tick") > 2 && entity.getPersistentData().m_128459_("gun_stockd1") > 0) {
-				if (entity.m_20184_().m_7096_() >= 0.1 || entity.m_20184_().m_7094_() >= 0.1 || entity.m_20184_().m_7096_() <= 0.1 || entity.m_20184_().m_7094_() <= 0.1) {
+				if (entity.m_20184_().m_7096_() >= 0.1 || entity.m_20184_().m_7094_() >= 0.1 || entity.m_20184_().m_7096_() <= -0.1 || entity.m_20184_().m_7094_() <= -0.1) {
 					if (entity instanceof DclassAKEntity) {
 						((DclassAKEntity) entity).setAnimation("attack2");
 					}
@@ -111,6 +118,10 @@ public class DclassAkTickSProcedure {
 			}
 			// The reload branch matches only an exact 0.
 			if (entity.getPersistentData().m_128459_("gun_stockd1") == 0) {
+				// A saved "r1" with no refill queued in this session (the task is lost on save)
+				// starts the reload again.
+				if (entity.getPersistentData().m_128459_("r1") != 0 && !PENDING_REFILL.contains(entity))
+					entity.getPersistentData().m_128347_("r1", 0);
 				if (entity.m_6084_()) {
 					// A mob with horizontal velocity gets the moving reload animation. A mob with
 					// zero X and Z velocity gets the standing one.
@@ -131,12 +142,14 @@ public class DclassAkTickSProcedure {
 						}
 					}
 					// Refills to 30 rounds and clears "r1" after 150 ticks (7.5 s at 20 ticks per
-					// second). This is queued again on each tick the count stays at 0, and every
-					// run writes the same values.
-					ScpBlockAdditionalPacksMod.queueServerWork(150, () -> {
-						entity.getPersistentData().m_128347_("gun_stockd1", 30);
-						entity.getPersistentData().m_128347_("r1", 0);
-					});
+					// second). It is queued only on the first empty tick, while "r1" is still 0.
+					if (entity.getPersistentData().m_128459_("r1") == 0) {
+						ScpBlockAdditionalPacksMod.queueServerWork(150, () -> {
+							entity.getPersistentData().m_128347_("gun_stockd1", 30);
+							entity.getPersistentData().m_128347_("r1", 0);
+							PENDING_REFILL.remove(entity);
+						});
+					}
 				}
 				entity.getPersistentData().m_128347_("r1", (entity.getPersistentData().m_128459_("r1") + 1));
 				// "r1" works as a one-shot latch. It becomes 1 on the first empty tick, plays the
@@ -152,6 +165,7 @@ public class DclassAkTickSProcedure {
 						}
 					}
 					entity.getPersistentData().m_128347_("r1", 70);
+					PENDING_REFILL.add(entity);
 				}
 			}
 			entity.getPersistentData().m_128347_("gun_tick", (entity.getPersistentData().m_128459_("gun_tick") + 0.8));
