@@ -26,6 +26,8 @@ public class EntityGunSpawnsProcedure {
 	public static void onEntityJoin(EntityJoinLevelEvent event) {
 		// Every entity joining a level passes through here, so non-gun entities must fall through
 		// all the branches untouched.
+		if (event.loadedFromDisk())
+			return;
 		execute(event, event.getLevel(), event.getEntity());
 	}
 

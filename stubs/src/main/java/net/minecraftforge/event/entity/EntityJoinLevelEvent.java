@@ -16,4 +16,9 @@ public class EntityJoinLevelEvent extends EntityEvent {
 	public Level getLevel() {
 		return level;
 	}
+
+	/** The stand-in's levels load no entities from disk: each join is the entity's first. */
+	public boolean loadedFromDisk() {
+		return false;
+	}
 }
