@@ -91,6 +91,16 @@ class GunEffectsTest {
 			assertEquals(5, bullets.get(0).m_36789_());
 			// facing east it flies through its own flash, which has no collision
 			assertTrue(bullets.get(0).m_20185_() > 2);
+			// a block where the flash would go is left standing
+			host.tick(5);
+			host.onServer(() -> {
+				mcsr.m_41784_().m_128347_("HK416_tamas", 1);
+				host.player.m_7292_(new MobEffectInstance(ScpBlockAdditionalPacksModMobEffects.FIREGUN.get(), 3));
+				level.m_7731_(flash, Blocks.f_50069_.m_49966_(), 3);
+			});
+			host.tick(5);
+			assertEquals(0, mcsr.m_41784_().m_128459_("HK416_tamas"));
+			assertSame(Blocks.f_50069_, level.m_8055_(flash).m_60734_());
 		} finally {
 			host.stop();
 		}

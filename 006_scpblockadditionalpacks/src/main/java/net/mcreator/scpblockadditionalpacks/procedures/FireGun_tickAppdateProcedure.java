@@ -551,46 +551,58 @@ public class FireGun_tickAppdateProcedure {
 							false);
 				}
 			}
-			// Muzzle flash: a FLASH block is set one block above y near the entity, then replaced
+			// Muzzle flash: a FLASH block is set one block above y in front of the entity, then replaced
 			// with air after a delay of 3 through queueServerWork. The lambda captures the
 			// original x, y, z, so the cleanup hits the same spot even if the entity moves.
 			if (entity.m_6350_() == Direction.EAST) {
-				// Flag 3 updates neighbours and sends the change to clients. m_7731_ overwrites
-				// whatever is at that spot, and the delayed call sets air without checking that
-				// FLASH is still there.
-				world.m_7731_(new BlockPos(x + 1, y + 1, z), ((Block) ScpBlockAdditionalPacksModBlocks.FLASH.get()).m_49966_(), 3);
-				ScpBlockAdditionalPacksMod.queueServerWork(3, () -> {
-					world.m_7731_(new BlockPos(x + 1, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
-				});
+				// Flag 3 updates neighbours and sends the change to clients. The flash is placed
+				// only into an empty spot, and the delayed call sets air only while FLASH is still
+				// there.
+				if (world.m_46859_(new BlockPos(x + 1, y + 1, z))) {
+					world.m_7731_(new BlockPos(x + 1, y + 1, z), ((Block) ScpBlockAdditionalPacksModBlocks.FLASH.get()).m_49966_(), 3);
+					ScpBlockAdditionalPacksMod.queueServerWork(3, () -> {
+						if (world.m_8055_(new BlockPos(x + 1, y + 1, z)).m_60734_() == ScpBlockAdditionalPacksModBlocks.FLASH.get())
+							world.m_7731_(new BlockPos(x + 1, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
+					});
+				}
 			} else {
 				if (entity.m_6350_() == Direction.WEST) {
-					// BlockPos floors each coordinate, so x - 0.1 moves to the western column only
-					// when x is within 0.1 of a block edge. For example, x = 10.5 gives column 10
-					// and x = 10.05 gives column 9.
-					world.m_7731_(new BlockPos(x - 0.1, y + 1, z), ((Block) ScpBlockAdditionalPacksModBlocks.FLASH.get()).m_49966_(), 3);
-					ScpBlockAdditionalPacksMod.queueServerWork(3, () -> {
-						world.m_7731_(new BlockPos(x - 0.1, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
-					});
+					// The flash goes one whole block in front of the entity, as for EAST.
+					if (world.m_46859_(new BlockPos(x - 1, y + 1, z))) {
+						world.m_7731_(new BlockPos(x - 1, y + 1, z), ((Block) ScpBlockAdditionalPacksModBlocks.FLASH.get()).m_49966_(), 3);
+						ScpBlockAdditionalPacksMod.queueServerWork(3, () -> {
+							if (world.m_8055_(new BlockPos(x - 1, y + 1, z)).m_60734_() == ScpBlockAdditionalPacksModBlocks.FLASH.get())
+								world.m_7731_(new BlockPos(x - 1, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
+						});
+					}
 				} else {
 					if (entity.m_6350_() == Direction.SOUTH) {
-						// SOUTH uses the same x + 1 offset as EAST, not a z offset.
-						world.m_7731_(new BlockPos(x + 1, y + 1, z), ((Block) ScpBlockAdditionalPacksModBlocks.FLASH.get()).m_49966_(), 3);
-						ScpBlockAdditionalPacksMod.queueServerWork(3, () -> {
-							world.m_7731_(new BlockPos(x + 1, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
-						});
+						if (world.m_46859_(new BlockPos(x, y + 1, z + 1))) {
+							world.m_7731_(new BlockPos(x, y + 1, z + 1), ((Block) ScpBlockAdditionalPacksModBlocks.FLASH.get()).m_49966_(), 3);
+							ScpBlockAdditionalPacksMod.queueServerWork(3, () -> {
+								if (world.m_8055_(new BlockPos(x, y + 1, z + 1)).m_60734_() == ScpBlockAdditionalPacksModBlocks.FLASH.get())
+									world.m_7731_(new BlockPos(x, y + 1, z + 1), Blocks.f_50016_.m_49966_(), 3);
+							});
+						}
 					} else {
 						if (entity.m_6350_() == Direction.NORTH) {
-							world.m_7731_(new BlockPos(x - 1, y + 1, z), ((Block) ScpBlockAdditionalPacksModBlocks.FLASH.get()).m_49966_(), 3);
-							ScpBlockAdditionalPacksMod.queueServerWork(3, () -> {
-								world.m_7731_(new BlockPos(x - 1, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
-							});
+							if (world.m_46859_(new BlockPos(x, y + 1, z - 1))) {
+								world.m_7731_(new BlockPos(x, y + 1, z - 1), ((Block) ScpBlockAdditionalPacksModBlocks.FLASH.get()).m_49966_(), 3);
+								ScpBlockAdditionalPacksMod.queueServerWork(3, () -> {
+									if (world.m_8055_(new BlockPos(x, y + 1, z - 1)).m_60734_() == ScpBlockAdditionalPacksModBlocks.FLASH.get())
+										world.m_7731_(new BlockPos(x, y + 1, z - 1), Blocks.f_50016_.m_49966_(), 3);
+								});
+							}
 						} else {
 							// Fallback for a facing outside the four horizontal directions: the
 							// flash goes straight above x, z.
-							world.m_7731_(new BlockPos(x, y + 1, z), ((Block) ScpBlockAdditionalPacksModBlocks.FLASH.get()).m_49966_(), 3);
-							ScpBlockAdditionalPacksMod.queueServerWork(3, () -> {
-								world.m_7731_(new BlockPos(x, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
-							});
+							if (world.m_46859_(new BlockPos(x, y + 1, z))) {
+								world.m_7731_(new BlockPos(x, y + 1, z), ((Block) ScpBlockAdditionalPacksModBlocks.FLASH.get()).m_49966_(), 3);
+								ScpBlockAdditionalPacksMod.queueServerWork(3, () -> {
+									if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == ScpBlockAdditionalPacksModBlocks.FLASH.get())
+										world.m_7731_(new BlockPos(x, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
+								});
+							}
 						}
 					}
 				}
@@ -658,33 +670,48 @@ public class FireGun_tickAppdateProcedure {
 			}
 			// Same flash placement table as the m_21206_ block.
 			if (entity.m_6350_() == Direction.EAST) {
-				world.m_7731_(new BlockPos(x + 1, y + 1, z), ((Block) ScpBlockAdditionalPacksModBlocks.FLASH.get()).m_49966_(), 3);
-				ScpBlockAdditionalPacksMod.queueServerWork(3, () -> {
-					world.m_7731_(new BlockPos(x + 1, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
-				});
+				if (world.m_46859_(new BlockPos(x + 1, y + 1, z))) {
+					world.m_7731_(new BlockPos(x + 1, y + 1, z), ((Block) ScpBlockAdditionalPacksModBlocks.FLASH.get()).m_49966_(), 3);
+					ScpBlockAdditionalPacksMod.queueServerWork(3, () -> {
+						if (world.m_8055_(new BlockPos(x + 1, y + 1, z)).m_60734_() == ScpBlockAdditionalPacksModBlocks.FLASH.get())
+							world.m_7731_(new BlockPos(x + 1, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
+					});
+				}
 			} else {
 				if (entity.m_6350_() == Direction.WEST) {
-					world.m_7731_(new BlockPos(x - 0.1, y + 1, z), ((Block) ScpBlockAdditionalPacksModBlocks.FLASH.get()).m_49966_(), 3);
-					ScpBlockAdditionalPacksMod.queueServerWork(3, () -> {
-						world.m_7731_(new BlockPos(x - 0.1, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
-					});
+					if (world.m_46859_(new BlockPos(x - 1, y + 1, z))) {
+						world.m_7731_(new BlockPos(x - 1, y + 1, z), ((Block) ScpBlockAdditionalPacksModBlocks.FLASH.get()).m_49966_(), 3);
+						ScpBlockAdditionalPacksMod.queueServerWork(3, () -> {
+							if (world.m_8055_(new BlockPos(x - 1, y + 1, z)).m_60734_() == ScpBlockAdditionalPacksModBlocks.FLASH.get())
+								world.m_7731_(new BlockPos(x - 1, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
+						});
+					}
 				} else {
 					if (entity.m_6350_() == Direction.SOUTH) {
-						world.m_7731_(new BlockPos(x + 1, y + 1, z), ((Block) ScpBlockAdditionalPacksModBlocks.FLASH.get()).m_49966_(), 3);
-						ScpBlockAdditionalPacksMod.queueServerWork(3, () -> {
-							world.m_7731_(new BlockPos(x + 1, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
-						});
+						if (world.m_46859_(new BlockPos(x, y + 1, z + 1))) {
+							world.m_7731_(new BlockPos(x, y + 1, z + 1), ((Block) ScpBlockAdditionalPacksModBlocks.FLASH.get()).m_49966_(), 3);
+							ScpBlockAdditionalPacksMod.queueServerWork(3, () -> {
+								if (world.m_8055_(new BlockPos(x, y + 1, z + 1)).m_60734_() == ScpBlockAdditionalPacksModBlocks.FLASH.get())
+									world.m_7731_(new BlockPos(x, y + 1, z + 1), Blocks.f_50016_.m_49966_(), 3);
+							});
+						}
 					} else {
 						if (entity.m_6350_() == Direction.NORTH) {
-							world.m_7731_(new BlockPos(x - 1, y + 1, z), ((Block) ScpBlockAdditionalPacksModBlocks.FLASH.get()).m_49966_(), 3);
-							ScpBlockAdditionalPacksMod.queueServerWork(3, () -> {
-								world.m_7731_(new BlockPos(x - 1, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
-							});
+							if (world.m_46859_(new BlockPos(x, y + 1, z - 1))) {
+								world.m_7731_(new BlockPos(x, y + 1, z - 1), ((Block) ScpBlockAdditionalPacksModBlocks.FLASH.get()).m_49966_(), 3);
+								ScpBlockAdditionalPacksMod.queueServerWork(3, () -> {
+									if (world.m_8055_(new BlockPos(x, y + 1, z - 1)).m_60734_() == ScpBlockAdditionalPacksModBlocks.FLASH.get())
+										world.m_7731_(new BlockPos(x, y + 1, z - 1), Blocks.f_50016_.m_49966_(), 3);
+								});
+							}
 						} else {
-							world.m_7731_(new BlockPos(x, y + 1, z), ((Block) ScpBlockAdditionalPacksModBlocks.FLASH.get()).m_49966_(), 3);
-							ScpBlockAdditionalPacksMod.queueServerWork(3, () -> {
-								world.m_7731_(new BlockPos(x, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
-							});
+							if (world.m_46859_(new BlockPos(x, y + 1, z))) {
+								world.m_7731_(new BlockPos(x, y + 1, z), ((Block) ScpBlockAdditionalPacksModBlocks.FLASH.get()).m_49966_(), 3);
+								ScpBlockAdditionalPacksMod.queueServerWork(3, () -> {
+									if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == ScpBlockAdditionalPacksModBlocks.FLASH.get())
+										world.m_7731_(new BlockPos(x, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
+								});
+							}
 						}
 					}
 				}
