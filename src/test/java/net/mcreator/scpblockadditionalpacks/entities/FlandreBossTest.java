@@ -66,6 +66,19 @@ class FlandreBossTest {
 	}
 
 	@Test
+	void herDeathAnimationIsNotReplaced() {
+		Host host = Host.start();
+		try {
+			FrandrescarletEntity flandre = host.onServer(() -> EntitySpawner.spawn(host, ScpBlockAdditionalPacksModEntities.FRANDRE_SCARLET, 0.5, 64, 0.5));
+			host.onServer(() -> flandre.m_21153_(0));
+			host.tick();
+			assertEquals("death", flandre.getSyncedAnimation());
+		} finally {
+			host.stop();
+		}
+	}
+
+	@Test
 	void onlyAPlayerWithUnknownBecomesHerPet() {
 		Host host = Host.start();
 		try {

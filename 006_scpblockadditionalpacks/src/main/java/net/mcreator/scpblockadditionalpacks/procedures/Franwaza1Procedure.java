@@ -207,11 +207,11 @@ public class Franwaza1Procedure {
 		}
 		// Fluid is checked at both the feet block and the block above. Either one counts as being
 		// in the hot spring.
-		if ((world.m_6425_(new BlockPos(x, y, z)).m_76188_().m_60734_() == ScpBlockAdditionalPacksModBlocks.HOTSPRING.get())
-				|| (world.m_6425_(new BlockPos(x, (y + 1), z)).m_76188_().m_60734_() == ScpBlockAdditionalPacksModBlocks.HOTSPRING.get())) {
+		if (entity.m_6084_() && ((world.m_6425_(new BlockPos(x, y, z)).m_76188_().m_60734_() == ScpBlockAdditionalPacksModBlocks.HOTSPRING.get())
+				|| (world.m_6425_(new BlockPos(x, (y + 1), z)).m_76188_().m_60734_() == ScpBlockAdditionalPacksModBlocks.HOTSPRING.get()))) {
 			if (entity instanceof FrandrescarletEntity animatable)
 				animatable.setAnimation("onsen");
-		} else if ((world.m_6425_(new BlockPos(x, y, z)).m_76188_().m_60734_() != ScpBlockAdditionalPacksModBlocks.HOTSPRING.get())) {
+		} else if (entity.m_6084_() && (world.m_6425_(new BlockPos(x, y, z)).m_76188_().m_60734_() != ScpBlockAdditionalPacksModBlocks.HOTSPRING.get())) {
 			if (entity instanceof FrandrescarletEntity animatable)
 				animatable.setAnimation("empty");
 		}
