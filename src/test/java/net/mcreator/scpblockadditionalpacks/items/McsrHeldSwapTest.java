@@ -46,6 +46,33 @@ class McsrHeldSwapTest {
 	}
 
 	@Test
+	void aSpareMcsrInAnEarlierSlotSurvivesTheSwaps() {
+		Host host = Host.start();
+		try {
+			host.onServer(() -> {
+				host.player.m_150109_().f_35974_.set(0, mcsr(10));
+				host.player.m_150109_().f_35974_.set(1, mcsr(33));
+				host.player.m_150109_().f_35977_ = 1;
+				host.player.m_20260_(true);
+			});
+			host.tick();
+			host.onServer(() -> {
+				assertSame(ScpBlockAdditionalPacksModItems.MCSR_11M_0L.get(), host.player.m_21205_().m_41720_());
+				assertSame(ScpBlockAdditionalPacksModItems.MCSR_11M_0.get(), host.player.m_150109_().f_35974_.get(0).m_41720_());
+				assertEquals(10, host.player.m_150109_().f_35974_.get(0).m_41783_().m_128459_("HK416_tamas"));
+				host.player.m_20260_(false);
+			});
+			host.tick();
+			host.onServer(() -> {
+				assertEquals(2, host.player.m_150109_().m_36022_(s -> s.m_41720_() == ScpBlockAdditionalPacksModItems.MCSR_11M_0.get(), 0, host.player.f_36095_.m_39730_()));
+				assertEquals(33, host.player.m_21205_().m_41783_().m_128459_("HK416_tamas"));
+			});
+		} finally {
+			host.stop();
+		}
+	}
+
+	@Test
 	void duringAReloadOnlyErrorShowsAndCn2Stops() {
 		Host host = Host.start();
 		try {

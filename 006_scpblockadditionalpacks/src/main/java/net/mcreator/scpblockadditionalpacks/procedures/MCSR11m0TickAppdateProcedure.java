@@ -32,10 +32,12 @@ public class MCSR11m0TickAppdateProcedure {
 		if (entity.m_6144_()) {
 			if (entity instanceof Player _player) {
 				// Runs exactly once, removing one MCSR_11M_0 from the inventory before MCSR_11M_0L
-				// is set in MAIN_HAND.
+				// is set in MAIN_HAND: the held one when the main hand holds it, so no other copy
+				// is taken.
 				for (int index0 = 0; index0 < (int) (1); index0++) {
 					ItemStack _stktoremove = new ItemStack((ItemLike) ScpBlockAdditionalPacksModItems.MCSR_11M_0.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_() && (p == _player.m_21205_() || _player.m_21205_().m_41720_() != p.m_41720_()), (int) 1,
+							_player.f_36095_.m_39730_());
 				}
 			}
 			if (entity instanceof LivingEntity _entity) {
@@ -46,6 +48,8 @@ public class MCSR11m0TickAppdateProcedure {
 					_player.m_150109_().m_6596_();
 			}
 		}
+		// The rounds ride on the off-hand stack: MCSR11m0l_TcikApp reads them back from there and
+		// the aimed gun's overlay (Gunzanadan2) shows them from there.
 		(entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41784_().m_128347_("HK416_tamas", ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).palyer_hk);
 		// "cnn2" and "cn2" are tick counters that pace the sprint and walk animations
 		entity.getPersistentData().m_128347_("cnn2", (entity.getPersistentData().m_128459_("cnn2") + 1));
@@ -133,7 +137,7 @@ public class MCSR11m0TickAppdateProcedure {
 				}
 				entity.getPersistentData().m_128347_("cn2", (entity.getPersistentData().m_128459_("cn2") + 1));
 				if (true) {
-					if (entity.m_20142_() && (entity.getPersistentData().m_128459_("cnn2")) == 8) {
+					if ((entity.getPersistentData().m_128459_("cnn2")) >= 8) {
 						entity.getPersistentData().m_128347_("cnn2", 0);
 					}
 				}
