@@ -101,7 +101,7 @@ class SquadFireTest {
 			});
 			host.tick(3);
 			assertEquals(1, mtf[0].getPersistentData().m_128459_("r1"));
-			assertEquals("reload2", mtf[0].getSyncedAnimation());
+			assertEquals("reload", mtf[0].getSyncedAnimation());
 			assertEquals(1, ChaosCarTest.played(host, "cireload"));
 			host.tick(78);
 			assertEquals(0, mtf[0].getPersistentData().m_128459_("gun_stockd1"));
@@ -110,6 +110,25 @@ class SquadFireTest {
 			assertEquals(29, mtf[0].getPersistentData().m_128459_("gun_stockd1"));
 			assertEquals(1, ChaosCarTest.played(host, "cireload"));
 			assertEquals(0, mtf[1].getPersistentData().m_128459_("gun_tick"));
+		} finally {
+			host.stop();
+		}
+	}
+
+	@Test
+	void aSoldierLoadedMidReloadReloadsAgain() {
+		Host host = Host.start();
+		try {
+			MTFEntity mtf = host.onServer(() -> {
+				MTFEntity m = EntitySpawner.spawn(host, ScpBlockAdditionalPacksModEntities.MTF, 0, 64, 0);
+				m.m_6710_(host.player);
+				// saved while empty and reloading: "r1" is past its latch and the in-memory refill is gone
+				m.getPersistentData().m_128347_("r1", 75);
+				return m;
+			});
+			host.tick(83);
+			assertEquals(1, ChaosCarTest.played(host, "cireload"));
+			assertEquals(29, mtf.getPersistentData().m_128459_("gun_stockd1"));
 		} finally {
 			host.stop();
 		}

@@ -1,5 +1,9 @@
 package net.mcreator.scpblockadditionalpacks.procedures;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 import net.mcreator.scpblockadditionalpacks.ScpBlockAdditionalPacksMod;
 import net.mcreator.scpblockadditionalpacks.entity.Bullet55645Entity;
 import net.mcreator.scpblockadditionalpacks.entity.DclassHKEntity;
@@ -31,6 +35,9 @@ import net.minecraftforge.registries.ForgeRegistries;
  * persistent data, ejects shell casings, and reloads when the magazine is empty.
  */
 public class MTFTickSProcedure {
+	// Mobs whose refill task is queued in the running session.
+	private static final Set<Entity> PENDING_REFILL = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+
 	/**
 	 * Meant to be called every tick for a Mob that has a current target. While firing, the target
 	 * is read with no null check.
@@ -274,7 +281,7 @@ public class MTFTickSProcedure {
 									_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 								world.m_7967_(entityToSpawn);
 							}
-							// This branch spawns a second casing, so this 0.25 case ejects two.
+						} else {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = new ShellCaseEntity((EntityType<ShellCaseEntity>) ScpBlockAdditionalPacksModEntities.SHELL_CASE.get(), _level);
 								entityToSpawn.m_7678_((x + 0.3), (y + 1.2), (z - 0.1), (float) (yya + 250), (float) -155);
@@ -308,9 +315,14 @@ public class MTFTickSProcedure {
 			// r1 counts calls while the magazine is empty. Only the first one (r1 == 1) starts the
 			// reload, so the sound and the delayed refill are queued once per empty magazine.
 			if (entity.getPersistentData().m_128459_("gun_stockd1") == 0) {
+				// A saved "r1" with no refill queued in this session (the task is lost on save)
+				// starts the reload again.
+				if (entity.getPersistentData().m_128459_("r1") != 0 && !PENDING_REFILL.contains(entity))
+					entity.getPersistentData().m_128347_("r1", 0);
 				entity.getPersistentData().m_128347_("r1", entity.getPersistentData().m_128459_("r1") + 1);
 				if (entity.getPersistentData().m_128459_("r1") == 1) {
-					if (entity.m_20189_() > 0 || entity.m_20189_() > -0.1 || entity.m_20185_() > 0 || entity.m_20185_() > -0.1) {
+					PENDING_REFILL.add(entity);
+					if (entity.m_20184_().m_7096_() >= 0.1 || entity.m_20184_().m_7094_() >= 0.1 || entity.m_20184_().m_7096_() <= -0.1 || entity.m_20184_().m_7094_() <= -0.1) {
 						if (entity instanceof MTFEntity _datEntSetS)
 							_datEntSetS.setAnimation("reload2");
 						if (entity instanceof MTFLowEntity _datEntSetS)
@@ -353,6 +365,7 @@ public class MTFTickSProcedure {
 							Entity _ent = entity;
 							_ent.getPersistentData().m_128347_("r1", 0);
 						}
+						PENDING_REFILL.remove(entity);
 					});
 				}
 			}
