@@ -55,6 +55,8 @@ public class McsrReload2Procedure {
 				ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).HK416_tamas = Math.round((float) 30);
 				ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).syncData(world);
 			}
+			ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).reload1 = (double) 0;
+			ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).syncData(world);
 		});
 	}
 }
