@@ -44,15 +44,16 @@ public class McsrReloadProcedure {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", ("reload_normal"));
 			}
 		}
-		// The held stack is looked up again when the task runs, so the refill is written to
-		// whatever is in the main hand 58 ticks later.
+		// The held stack is captured now, so the refill is written to the stack that started
+		// the reload even if the main hand changes during the 58 ticks.
+		ItemStack _reloadStack = entity instanceof LivingEntity _entHeld ? _entHeld.m_21205_() : ItemStack.f_41583_;
 		ScpBlockAdditionalPacksMod.queueServerWork(58, () -> {
 			// Refill the magazine stored on the held item, capped at 40 rounds
-			(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("HK416_tamas",
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("HK416_tamas") + 40);
+			_reloadStack.m_41784_().m_128347_("HK416_tamas",
+					_reloadStack.m_41784_().m_128459_("HK416_tamas") + 40);
 			// Example: 7 + 40 = 47, clamped to 40.
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("HK416_tamas") > 40) {
-				(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("HK416_tamas", Math.round((float) (40)));
+			if (_reloadStack.m_41784_().m_128459_("HK416_tamas") > 40) {
+				_reloadStack.m_41784_().m_128347_("HK416_tamas", Math.round((float) (40)));
 			}
 			// reload1 returns to 0 only after 58 + 40 = 98 ticks, about 4.9 seconds after the
 			// reload began.
