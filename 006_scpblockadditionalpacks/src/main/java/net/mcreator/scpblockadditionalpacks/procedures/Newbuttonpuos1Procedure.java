@@ -1,6 +1,9 @@
 package net.mcreator.scpblockadditionalpacks.procedures;
 
+import java.util.Collections;
 import java.util.Map;
+import java.util.WeakHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.mcreator.scpblockadditionalpacks.ScpBlockAdditionalPacksMod;
 import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModBlocks;
@@ -33,6 +36,13 @@ import net.minecraftforge.registries.ForgeRegistries;
  * to 1.
  */
 public class Newbuttonpuos1Procedure {
+	// Latest timed sequence started per button position, so an older sequence stops stepping.
+	private static final Map<LevelAccessor, Map<BlockPos, Object>> SEQUENCES = Collections.synchronizedMap(new WeakHashMap<>());
+
+	private static Map<BlockPos, Object> sequences(LevelAccessor world) {
+		return SEQUENCES.computeIfAbsent(world, w -> new ConcurrentHashMap<>());
+	}
+
 	/**
 	 * The entity is only used for the null check, the wrench test and the action bar message.
 	 * Access depends on the world variable keyLvel, not on anything the entity carries, so every
@@ -161,11 +171,15 @@ public class Newbuttonpuos1Procedure {
 						// and x, y, z, and re-reads the block when it runs. The block can be
 						// pressed again or replaced during the wait, so every step acts only if it
 						// finds the state it expects.
+						final Object _seq = new Object();
+						sequences(world).put(new BlockPos(x, y, z), _seq);
 						ScpBlockAdditionalPacksMod.queueServerWork(20, () -> {
-							// KEEP_01 back to OPEN_00 covers a block that is already at the second
-							// stage when this step runs. This happens when sequences overlap, and
-							// then they can undo each other's steps. The normal path is the
-							// OPEN_00 branch below.
+							if (sequences(world).get(new BlockPos(x, y, z)) != _seq)
+								return;
+							// A step of a sequence that a later press has replaced returns at once,
+							// so only the latest sequence at this button steps. KEEP_01 back to
+							// OPEN_00 covers a block that is already at the second stage when this
+							// step runs. The normal path is the OPEN_00 branch below.
 							if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ScpBlockAdditionalPacksModBlocks.CHECKPOINTKEYOPENKEEP_01.get()) {
 								{
 									BlockPos _bp1 = new BlockPos(x, y, z);
@@ -235,6 +249,8 @@ public class Newbuttonpuos1Procedure {
 							// The next check therefore comes 20 + 130 = 150 after the press, even
 							// if the sequence has already been disturbed.
 							ScpBlockAdditionalPacksMod.queueServerWork(130, () -> {
+								if (sequences(world).get(new BlockPos(x, y, z)) != _seq)
+									return;
 								// CHE back to KEEP_01 is the reverse case. Only the KEEP_01 branch
 								// below queues the final step.
 								if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ScpBlockAdditionalPacksModBlocks.CHE.get()) {
@@ -302,6 +318,8 @@ public class Newbuttonpuos1Procedure {
 									// In total the sequence runs 20 + 130 + 120 = 270 from the
 									// press to the return to CHECKPOINTBUTTON.
 									ScpBlockAdditionalPacksMod.queueServerWork(120, () -> {
+										if (sequences(world).get(new BlockPos(x, y, z)) != _seq)
+											return;
 										// CHECKPOINTBUTTON to CHE covers a block that was pressed
 										// back to the button during the wait. It leaves the block
 										// at CHE with no further step queued.
@@ -605,7 +623,11 @@ public class Newbuttonpuos1Procedure {
 						}
 						// Delay of 20 before the OPEN_00 to KEEP_01 stage. It is counted from this
 						// press, not from any earlier one.
+						final Object _seq = new Object();
+						sequences(world).put(new BlockPos(x, y, z), _seq);
 						ScpBlockAdditionalPacksMod.queueServerWork(20, () -> {
+							if (sequences(world).get(new BlockPos(x, y, z)) != _seq)
+								return;
 							if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ScpBlockAdditionalPacksModBlocks.CHECKPOINTKEYOPENKEEP_01.get()) {
 								{
 									BlockPos _bp1 = new BlockPos(x, y, z);
@@ -670,6 +692,8 @@ public class Newbuttonpuos1Procedure {
 							// The 130 wait is queued even if the 20 step found neither KEEP_01 nor
 							// OPEN_00.
 							ScpBlockAdditionalPacksMod.queueServerWork(130, () -> {
+								if (sequences(world).get(new BlockPos(x, y, z)) != _seq)
+									return;
 								if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ScpBlockAdditionalPacksModBlocks.CHE.get()) {
 									{
 										BlockPos _bp2 = new BlockPos(x, y, z);
@@ -733,6 +757,8 @@ public class Newbuttonpuos1Procedure {
 									// The final 120 wait exists only when the block reached CHE in
 									// the step above.
 									ScpBlockAdditionalPacksMod.queueServerWork(120, () -> {
+										if (sequences(world).get(new BlockPos(x, y, z)) != _seq)
+											return;
 										if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ScpBlockAdditionalPacksModBlocks.CHECKPOINTBUTTON.get()) {
 											{
 												BlockPos _bp3 = new BlockPos(x, y, z);
@@ -1021,7 +1047,11 @@ public class Newbuttonpuos1Procedure {
 						}
 						// First stage check at 20. A block entity restored by the earlier swap,
 						// and its stored level, is carried into the KEEP_01 block by this swap.
+						final Object _seq = new Object();
+						sequences(world).put(new BlockPos(x, y, z), _seq);
 						ScpBlockAdditionalPacksMod.queueServerWork(20, () -> {
+							if (sequences(world).get(new BlockPos(x, y, z)) != _seq)
+								return;
 							if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ScpBlockAdditionalPacksModBlocks.CHECKPOINTKEYOPENKEEP_01.get()) {
 								{
 									BlockPos _bp1 = new BlockPos(x, y, z);
@@ -1085,6 +1115,8 @@ public class Newbuttonpuos1Procedure {
 							}
 							// The total wait before this check is 150.
 							ScpBlockAdditionalPacksMod.queueServerWork(130, () -> {
+								if (sequences(world).get(new BlockPos(x, y, z)) != _seq)
+									return;
 								if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ScpBlockAdditionalPacksModBlocks.CHE.get()) {
 									{
 										BlockPos _bp2 = new BlockPos(x, y, z);
@@ -1147,6 +1179,8 @@ public class Newbuttonpuos1Procedure {
 									}
 									// The total wait before this check is 270.
 									ScpBlockAdditionalPacksMod.queueServerWork(120, () -> {
+										if (sequences(world).get(new BlockPos(x, y, z)) != _seq)
+											return;
 										if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ScpBlockAdditionalPacksModBlocks.CHECKPOINTBUTTON.get()) {
 											{
 												BlockPos _bp3 = new BlockPos(x, y, z);
@@ -1430,10 +1464,14 @@ public class Newbuttonpuos1Procedure {
 								}
 							}
 						}
-						// Step at 20. If another allowed press restarted the sequence, a second
-						// chain of steps runs alongside this one, and the two can undo each
+						// Step at 20. If another allowed press restarted the sequence, the
+						// older chain's steps return at once, so the two cannot undo each
 						// other's swaps.
+						final Object _seq = new Object();
+						sequences(world).put(new BlockPos(x, y, z), _seq);
 						ScpBlockAdditionalPacksMod.queueServerWork(20, () -> {
+							if (sequences(world).get(new BlockPos(x, y, z)) != _seq)
+								return;
 							if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ScpBlockAdditionalPacksModBlocks.CHECKPOINTKEYOPENKEEP_01.get()) {
 								{
 									BlockPos _bp1 = new BlockPos(x, y, z);
@@ -1497,6 +1535,8 @@ public class Newbuttonpuos1Procedure {
 							}
 							// Step at 150, queued whatever the 20 step found.
 							ScpBlockAdditionalPacksMod.queueServerWork(130, () -> {
+								if (sequences(world).get(new BlockPos(x, y, z)) != _seq)
+									return;
 								if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ScpBlockAdditionalPacksModBlocks.CHE.get()) {
 									{
 										BlockPos _bp2 = new BlockPos(x, y, z);
@@ -1559,6 +1599,8 @@ public class Newbuttonpuos1Procedure {
 									}
 									// Step at 270, queued only after KEEP_01 became CHE.
 									ScpBlockAdditionalPacksMod.queueServerWork(120, () -> {
+										if (sequences(world).get(new BlockPos(x, y, z)) != _seq)
+											return;
 										if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ScpBlockAdditionalPacksModBlocks.CHECKPOINTBUTTON.get()) {
 											{
 												BlockPos _bp3 = new BlockPos(x, y, z);
@@ -1842,7 +1884,11 @@ public class Newbuttonpuos1Procedure {
 							}
 						}
 						// Step at 20.
+						final Object _seq = new Object();
+						sequences(world).put(new BlockPos(x, y, z), _seq);
 						ScpBlockAdditionalPacksMod.queueServerWork(20, () -> {
+							if (sequences(world).get(new BlockPos(x, y, z)) != _seq)
+								return;
 							if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ScpBlockAdditionalPacksModBlocks.CHECKPOINTKEYOPENKEEP_01.get()) {
 								{
 									BlockPos _bp1 = new BlockPos(x, y, z);
@@ -1906,6 +1952,8 @@ public class Newbuttonpuos1Procedure {
 							}
 							// Step at 150.
 							ScpBlockAdditionalPacksMod.queueServerWork(130, () -> {
+								if (sequences(world).get(new BlockPos(x, y, z)) != _seq)
+									return;
 								if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ScpBlockAdditionalPacksModBlocks.CHE.get()) {
 									{
 										BlockPos _bp2 = new BlockPos(x, y, z);
@@ -1968,6 +2016,8 @@ public class Newbuttonpuos1Procedure {
 									}
 									// Step at 270.
 									ScpBlockAdditionalPacksMod.queueServerWork(120, () -> {
+										if (sequences(world).get(new BlockPos(x, y, z)) != _seq)
+											return;
 										if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ScpBlockAdditionalPacksModBlocks.CHECKPOINTBUTTON.get()) {
 											{
 												BlockPos _bp3 = new BlockPos(x, y, z);
@@ -2248,7 +2298,11 @@ public class Newbuttonpuos1Procedure {
 							}
 						}
 						// Step at 20.
+						final Object _seq = new Object();
+						sequences(world).put(new BlockPos(x, y, z), _seq);
 						ScpBlockAdditionalPacksMod.queueServerWork(20, () -> {
+							if (sequences(world).get(new BlockPos(x, y, z)) != _seq)
+								return;
 							if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ScpBlockAdditionalPacksModBlocks.CHECKPOINTKEYOPENKEEP_01.get()) {
 								{
 									BlockPos _bp1 = new BlockPos(x, y, z);
@@ -2312,6 +2366,8 @@ public class Newbuttonpuos1Procedure {
 							}
 							// Step at 150.
 							ScpBlockAdditionalPacksMod.queueServerWork(130, () -> {
+								if (sequences(world).get(new BlockPos(x, y, z)) != _seq)
+									return;
 								if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ScpBlockAdditionalPacksModBlocks.CHE.get()) {
 									{
 										BlockPos _bp2 = new BlockPos(x, y, z);
@@ -2374,6 +2430,8 @@ public class Newbuttonpuos1Procedure {
 									}
 									// Step at 270.
 									ScpBlockAdditionalPacksMod.queueServerWork(120, () -> {
+										if (sequences(world).get(new BlockPos(x, y, z)) != _seq)
+											return;
 										if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ScpBlockAdditionalPacksModBlocks.CHECKPOINTBUTTON.get()) {
 											{
 												BlockPos _bp3 = new BlockPos(x, y, z);
@@ -2654,7 +2712,11 @@ public class Newbuttonpuos1Procedure {
 							}
 						}
 						// Step at 20.
+						final Object _seq = new Object();
+						sequences(world).put(new BlockPos(x, y, z), _seq);
 						ScpBlockAdditionalPacksMod.queueServerWork(20, () -> {
+							if (sequences(world).get(new BlockPos(x, y, z)) != _seq)
+								return;
 							if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ScpBlockAdditionalPacksModBlocks.CHECKPOINTKEYOPENKEEP_01.get()) {
 								{
 									BlockPos _bp1 = new BlockPos(x, y, z);
@@ -2718,6 +2780,8 @@ public class Newbuttonpuos1Procedure {
 							}
 							// Step at 150.
 							ScpBlockAdditionalPacksMod.queueServerWork(130, () -> {
+								if (sequences(world).get(new BlockPos(x, y, z)) != _seq)
+									return;
 								if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ScpBlockAdditionalPacksModBlocks.CHE.get()) {
 									{
 										BlockPos _bp2 = new BlockPos(x, y, z);
@@ -2780,6 +2844,8 @@ public class Newbuttonpuos1Procedure {
 									}
 									// Step at 270.
 									ScpBlockAdditionalPacksMod.queueServerWork(120, () -> {
+										if (sequences(world).get(new BlockPos(x, y, z)) != _seq)
+											return;
 										if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ScpBlockAdditionalPacksModBlocks.CHECKPOINTBUTTON.get()) {
 											{
 												BlockPos _bp3 = new BlockPos(x, y, z);
