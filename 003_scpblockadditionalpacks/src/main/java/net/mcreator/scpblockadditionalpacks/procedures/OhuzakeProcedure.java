@@ -90,7 +90,10 @@ public class OhuzakeProcedure {
 			}
 		}
 		// These counters are doubles in the world variables. This method only adds 1 and syncs at
-		// once, and nothing here lowers them.
+		// once, and nothing here lowers them. An entity loaded from disk was counted when it
+		// first joined, so it is not counted again.
+		if (event instanceof EntityJoinLevelEvent _join && _join.loadedFromDisk())
+			return;
 		if (entity instanceof Villager) {
 			{
 				double _setval = ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).villagers + 1;

@@ -49,7 +49,7 @@ public class OhuzakeProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 500, 0, (true), (false)));
 			// 5% chance of a main-hand gun; the MODEL_SIMPLIFICATION game rule swaps the AK_47 for
 			// LOW_GUNS.
-			if (Math.random() < 0.05) {
+			if (!world.m_5776_() && Math.random() < 0.05) {
 				if (world.m_6106_().m_5470_().m_46207_(ScpBlockAdditionalPacksModGameRules.MODEL_SIMPLIFICATION)) {
 					{
 						ItemStack _setstack = new ItemStack(ScpBlockAdditionalPacksModItems.LOW_GUNS.get());
@@ -74,7 +74,7 @@ public class OhuzakeProcedure {
 			}
 			// The helmet rolls run in order and each one overwrites the head slot, so a biome
 			// helmet won at 30% replaces the 90% default.
-			if (Math.random() < 0.9) {
+			if (!world.m_5776_() && Math.random() < 0.9) {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
@@ -87,7 +87,7 @@ public class OhuzakeProcedure {
 			// Matches only the biome whose id is exactly minecraft:desert, likewise
 			// minecraft:taiga below. Both cannot match at once, so at most one biome helmet is
 			// rolled.
-			if (world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("desert"))) {
+			if (!world.m_5776_() && world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("desert"))) {
 				if (Math.random() < 0.3) {
 					{
 						Entity _ent = entity;
@@ -99,7 +99,7 @@ public class OhuzakeProcedure {
 					}
 				}
 			}
-			if (world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("taiga"))) {
+			if (!world.m_5776_() && world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("taiga"))) {
 				if (Math.random() < 0.3) {
 					{
 						Entity _ent = entity;
@@ -112,8 +112,10 @@ public class OhuzakeProcedure {
 				}
 			}
 		}
-		// Counts join events rather than distinct MaidyouseiEntity instances, so an entity
-		// reloaded from disk is counted again.
+		// Counts each MaidyouseiEntity once: an entity loaded from disk was counted when it
+		// first joined.
+		if (event instanceof EntityJoinLevelEvent _join && _join.loadedFromDisk())
+			return;
 		if (entity instanceof MaidyouseiEntity) {
 			ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).yousei = ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).yousei + 1;
 			ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).syncData(world);
