@@ -20,7 +20,8 @@ public class PetingProcedure {
 		double max_num = 0;
 		double yaw = 0;
 		// Passes the block at the owner's eye position (zero-length ray trace)
-		if (entity instanceof TamableAnimal _tamIsTame0 ? _tamIsTame0.m_21824_() : false) {
+		if ((entity instanceof TamableAnimal _tamIsTame0 ? _tamIsTame0.m_21824_() : false)
+				&& (entity instanceof TamableAnimal _tamOwner0 ? _tamOwner0.m_21826_() : null) != null) {
 			// The same trace runs three times, once per coordinate. With scale 0 the end equals
 			// the start, so the result is the block holding the eye, e.g. eye at (10.3, 65.6,
 			// -4.7) gives (10, 65, -5).
