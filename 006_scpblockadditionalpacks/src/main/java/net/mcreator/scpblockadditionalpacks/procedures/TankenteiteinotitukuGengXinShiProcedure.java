@@ -94,11 +94,11 @@ public class TankenteiteinotitukuGengXinShiProcedure {
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) ScpBlockAdditionalPacksModMobEffects.TANKOUT.get())) {
 			if (world.m_6425_(new BlockPos((x), (y + 1), (z))).m_76188_().m_60767_() != Material.f_76315_
 					&& world.m_6425_(new BlockPos((x), (y + 1), (z))).m_76188_().m_60767_() != Material.f_76278_) {
-				// "hing" moves by 0.1 per call and has no bound. It is used below as the vertical
-				// velocity.
-				entity.getPersistentData().m_128347_("hing", (entity.getPersistentData().m_128459_("hing")) - 0.1);
+				// "hing" moves by 0.1 per call and starts again from 0 when the direction changes. It
+				// is used below as the vertical velocity.
+				entity.getPersistentData().m_128347_("hing", Math.min(entity.getPersistentData().m_128459_("hing"), 0) - 0.1);
 			} else {
-				entity.getPersistentData().m_128347_("hing", (entity.getPersistentData().m_128459_("hing")) + 0.1);
+				entity.getPersistentData().m_128347_("hing", Math.max(entity.getPersistentData().m_128459_("hing"), 0) + 0.1);
 			}
 			if (entity.m_146895_() instanceof MainTankEntity) {
 				degree = Math.toRadians(entity.m_146908_());
