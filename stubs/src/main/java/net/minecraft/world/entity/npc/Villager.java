@@ -8,4 +8,9 @@ public class Villager extends AbstractVillager {
 	public Villager(EntityType<? extends Villager> type, Level level) {
 		super(type, level);
 	}
+
+	@Override
+	public Villager m_142606_(net.minecraft.server.level.ServerLevel level, net.minecraft.world.entity.AgeableMob partner) {
+		return EntityType.f_20492_.m_20615_(level);
+	}
 }
