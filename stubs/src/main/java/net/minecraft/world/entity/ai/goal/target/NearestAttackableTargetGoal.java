@@ -12,6 +12,9 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 		super(mob);
 		this.f_26048_ = targetType;
 	}
+	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, int randomInterval, boolean mustSee, boolean mustReach, java.util.function.Predicate<LivingEntity> targetPredicate) {
+		this(mob, targetType, mustSee, mustReach);
+	}
 
 	@Override
 	public boolean m_8036_() { return false; }
