@@ -7,6 +7,8 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
@@ -91,6 +93,11 @@ public class TiesipEntity extends TamableAnimal implements IAnimatable {
 	public void m_6075_() {
 		super.m_6075_();
 		TiesipenteiteinotitukuGengXinShiProcedure.execute(this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return ScpBlockAdditionalPacksModEntities.TIESIP.get().m_20615_(serverWorld);
 	}
 
 	public static void init() {
