@@ -248,9 +248,20 @@ public abstract class Entity implements ICapabilityProvider {
 		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
 	}
 
+	private boolean capsValid = true;
+
+	/** A dead player's capabilities are invalid until a Clone handler revives them to copy them. */
+	public void reviveCaps() {
+		capsValid = true;
+	}
+
+	public void invalidateCaps() {
+		capsValid = false;
+	}
+
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		for (ICapabilityProvider provider : capabilities) {
+		for (ICapabilityProvider provider : capsValid ? capabilities : List.<ICapabilityProvider>of()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
 				return found;
