@@ -6,6 +6,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.api.distmarker.Dist;
 
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 
 import java.util.Map;
@@ -25,6 +26,7 @@ public class SetupAnimationsProcedure {
 			ModifierLayer<IAnimation> layer = new ModifierLayer<>();
 			animationStack.addAnimLayer(1000, layer);
 			PlayerAnimationAccess.getPlayerAssociatedData(player).set(new ResourceLocation("scp_block_additional_packs", "player_animation"), layer);
+			animationData.keySet().removeIf(p -> p.m_213877_() || p.f_19853_ != Minecraft.m_91087_().f_91073_);
 			animationData.put(player, layer);
 		});
 	}
