@@ -53,7 +53,8 @@ public class SnowForestBiome {
         biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("scp_block_additional_packs:tree_snow_forest", FeatureUtils.m_206488_("scp_block_additional_packs:tree_snow_forest", Feature.f_65760_,
                 new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_49999_.m_49966_()), new GiantTrunkPlacer(32, 2, 14),
                         BlockStateProvider.m_191384_(Blocks.f_50050_.m_49966_()), new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(13, 17)),
-                        new TwoLayersFeatureSize(1, 1, 2)).m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_())))).m_68249_(ImmutableList.of(SnowForestLeaveDecorator.INSTANCE, SnowForestTrunkDecorator.INSTANCE))
+                        new TwoLayersFeatureSize(1, 1, 2)).m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_())),
+                        SnowForestLeaveDecorator.INSTANCE, SnowForestTrunkDecorator.INSTANCE))
                         .m_68251_()),
                 List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
         // No spawns are added, so every spawn category stays empty.
