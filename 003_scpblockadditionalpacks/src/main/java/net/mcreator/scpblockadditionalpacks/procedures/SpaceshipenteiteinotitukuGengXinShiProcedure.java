@@ -56,11 +56,11 @@ public class SpaceshipenteiteinotitukuGengXinShiProcedure {
 				_level.m_8767_(ParticleTypes.f_123755_, x, (y + 10), z, 2, -0.8, 0.5, -0.8, 0);
 		}
 		// Each call with rod 1 queues its own change, which reads muveC only when it runs 25 ticks
-		// later. At 4 or below, each queued change adds 0.1.
+		// later. At 4 or below, each queued change adds 0.1; above 4, it takes 0.2.
 		if (ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).rod == 1f) {
 			ScpBlockAdditionalPacksMod.queueServerWork(25, () -> {
 				if (ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).muveC > 4) {
-					if (ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).muveC <= 0) {
+					if (ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).muveC > 0) {
 						ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).muveC = ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).muveC - 0.2;
 						ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).syncData(world);
 					}
