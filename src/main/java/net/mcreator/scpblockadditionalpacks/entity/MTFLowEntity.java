@@ -108,7 +108,7 @@ public class MTFLowEntity extends Monster implements IAnimatable {
 			}
 		});
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
-		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Monster.class, false, false));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Monster.class, 10, false, false, e -> !(e instanceof MTFLowEntity)));
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
