@@ -105,7 +105,7 @@ public class SPMTFEntity extends Monster implements IAnimatable {
 			}
 		});
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
-		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Monster.class, false, false));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Monster.class, 10, false, false, e -> !(e instanceof SPMTFEntity)));
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
