@@ -23,9 +23,10 @@ public class MCSR11m0l_TcikAppProcedure {
 			if (entity instanceof Player _player) {
 				{
 					ItemStack _stktoremove = new ItemStack(ScpBlockAdditionalPacksModItems.MCSR_11M_0L.get());
-					// Removes at most one MCSR_11M_0L from anywhere in the inventory, not
-					// necessarily the held one.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					// Removes at most one MCSR_11M_0L: the held one when the main hand holds it, so
+					// no other copy is taken.
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_() && (p == _player.m_21205_() || _player.m_21205_().m_41720_() != p.m_41720_()), 1,
+							_player.f_36095_.m_39730_());
 				}
 			}
 			if (entity instanceof LivingEntity) {
