@@ -24,8 +24,10 @@ public class Ak47lllaitemuwoShoudeChituteiruJiannoteitukuProcedure {
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(ScpBlockAdditionalPacksModItems.AK_47LLL.get());
-					// Matching is by item only. At most one is removed.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					// At most one is removed: the held one when the main hand holds an AK_47LLL, so no
+					// other copy is taken.
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_() && (p == _player.m_21205_() || _player.m_21205_().m_41720_() != p.m_41720_()), 1,
+							_player.f_36095_.m_39730_());
 				}
 			}
 			{
