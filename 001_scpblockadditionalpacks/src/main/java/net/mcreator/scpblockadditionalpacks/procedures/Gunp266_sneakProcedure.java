@@ -34,9 +34,9 @@ public class Gunp266_sneakProcedure {
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == ScpBlockAdditionalPacksModItems.P_266.get()
 				&& (entity.m_6144_())) {
 			// Remove first, then replace the hand, in the same order as
-			// Gunleftp266_purozProcedure.
+			// Gunleftp266_purozProcedure; only the held stack matches.
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_((stackToRemove -> stackToRemove.m_41720_() == new ItemStack(ScpBlockAdditionalPacksModItems.P_266.get()).m_41720_()), 1,
+				_player.m_150109_().m_36022_((stackToRemove -> stackToRemove == _player.m_21205_()), 1,
 						_player.f_36095_.m_39730_());
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(ScpBlockAdditionalPacksModItems.P_266LEFT.get());
