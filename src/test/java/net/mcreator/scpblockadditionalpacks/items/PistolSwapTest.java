@@ -110,6 +110,27 @@ class PistolSwapTest {
 	}
 
 	@Test
+	void aSparePistolInAnEarlierSlotSurvivesAiming() {
+		Host host = Host.start();
+		try {
+			setRounds(host, 5);
+			host.onServer(() -> {
+				host.player.m_150109_().f_35974_.set(0, new ItemStack(ScpBlockAdditionalPacksModItems.P_266.get()));
+				host.player.m_150109_().f_35974_.set(1, new ItemStack(ScpBlockAdditionalPacksModItems.P_266.get()));
+				host.player.m_150109_().f_35977_ = 1;
+				host.player.m_20260_(true);
+			});
+			host.tick();
+			assertSame(ScpBlockAdditionalPacksModItems.P_266LEFT.get(), HeldRoundsDisplayTest.mainHand(host));
+			host.onServer(() -> host.player.m_20260_(false));
+			host.tick();
+			assertEquals(2, host.onServer(() -> host.player.m_150109_().m_36022_(s -> s.m_41720_() == ScpBlockAdditionalPacksModItems.P_266.get(), 0, host.player.f_36095_.m_39730_())));
+		} finally {
+			host.stop();
+		}
+	}
+
+	@Test
 	void heldPistolRestartsThePistolPoseEachClientTick() {
 		Host host = Host.start();
 		try {

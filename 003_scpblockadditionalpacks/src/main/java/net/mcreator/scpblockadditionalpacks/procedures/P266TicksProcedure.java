@@ -18,12 +18,12 @@ public class P266TicksProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// The match is on item type only. The replacement is a fresh one-item stack, so data on
+		// Only the held stack is removed. The replacement is a fresh one-item stack, so data on
 		// the old stack is not carried over.
 		if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpBlockAdditionalPacksModItems.P_266.get() && entity.m_6144_()) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(ScpBlockAdditionalPacksModItems.P_266.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_() && p == _player.m_21205_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(ScpBlockAdditionalPacksModItems.P_266LEFT.get());
@@ -41,7 +41,7 @@ public class P266TicksProcedure {
 		if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpBlockAdditionalPacksModItems.P_266LEFT.get() && !entity.m_6144_()) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(ScpBlockAdditionalPacksModItems.P_266LEFT.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_() && p == _player.m_21205_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(ScpBlockAdditionalPacksModItems.P_266.get());
@@ -57,8 +57,8 @@ public class P266TicksProcedure {
 		// P_266_C replaces whatever is in the main hand.
 		if (ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).hand_gun_tama == 0) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(ScpBlockAdditionalPacksModItems.P_266.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				// Only the held stack matches (P_266 or, aimed, P_266LEFT), so no other pistol is taken.
+				_player.m_150109_().m_36022_(p -> p == _player.m_21205_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(ScpBlockAdditionalPacksModItems.P_266_C.get());
