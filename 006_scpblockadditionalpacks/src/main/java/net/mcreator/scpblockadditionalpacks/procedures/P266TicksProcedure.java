@@ -26,12 +26,12 @@ public class P266TicksProcedure {
 			_player.m_5661_(Component.m_237113_("\u6B8B\u5F3E" + ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).hand_gun_tama), true);
 		// Sneaking swaps the pistol to its left-hand variant and back
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpBlockAdditionalPacksModItems.P_266.get()) {
-			// One matching stack is removed before the left variant goes into the main hand; the
+			// The held stack is removed before the left variant goes into the main hand; the
 			// replacement is a fresh stack, so tags on the old one, geckoAnim included, are lost.
 			if (entity.m_6144_()) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(ScpBlockAdditionalPacksModItems.P_266.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_() && p == _player.m_21205_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(ScpBlockAdditionalPacksModItems.P_266LEFT.get());
@@ -48,7 +48,7 @@ public class P266TicksProcedure {
 			if (!entity.m_6144_()) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(ScpBlockAdditionalPacksModItems.P_266LEFT.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_() && p == _player.m_21205_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(ScpBlockAdditionalPacksModItems.P_266.get());
