@@ -44,7 +44,7 @@ public class ColtpythonTicksProcedure {
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_36022_(p -> {
 						ItemStack _stktoremove = new ItemStack(ScpBlockAdditionalPacksModItems.COLTPYTHON.get());
-						return _stktoremove.m_41720_() == p.m_41720_();
+						return _stktoremove.m_41720_() == p.m_41720_() && p == _player.m_21205_();
 					}, 1, _player.f_36095_.m_39730_());
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(ScpBlockAdditionalPacksModItems.COLTPYTHONLEFT.get());
