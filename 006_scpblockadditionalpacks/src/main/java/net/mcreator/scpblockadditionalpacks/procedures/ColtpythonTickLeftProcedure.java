@@ -28,12 +28,12 @@ public class ColtpythonTickLeftProcedure {
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpBlockAdditionalPacksModItems.COLTPYTHONLEFT.get()) {
 			if (!entity.m_6144_()) {
-				// One matching item is removed from the inventory before the fresh single item is
+				// The held item is removed from the inventory before the fresh single item is
 				// put in the main hand.
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_36022_(p -> {
 						ItemStack _stktoremove = new ItemStack(ScpBlockAdditionalPacksModItems.COLTPYTHONLEFT.get());
-						return _stktoremove.m_41720_() == p.m_41720_();
+						return _stktoremove.m_41720_() == p.m_41720_() && p == _player.m_21205_();
 					}, 1, _player.f_36095_.m_39730_());
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(ScpBlockAdditionalPacksModItems.COLTPYTHON.get());
