@@ -43,10 +43,11 @@ public class Hkleft416_purosProcedure {
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 			_player.m_5661_(Component.m_237113_("\u6B8B\u5F3E" + ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).HK416_tamas), (true));
 		// The swap does not check the held item, so the main hand becomes HK_416_SR whatever it
-		// held.
+		// held. The HKLEFT removed is the held one when the main hand holds it.
 		if (!entity.m_6144_()) {
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_((stackToRemove -> stackToRemove.m_41720_() == new ItemStack(ScpBlockAdditionalPacksModItems.HKLEFT.get()).m_41720_()), 1,
+				_player.m_150109_().m_36022_((stackToRemove -> stackToRemove.m_41720_() == new ItemStack(ScpBlockAdditionalPacksModItems.HKLEFT.get()).m_41720_()
+						&& (stackToRemove == _player.m_21205_() || _player.m_21205_().m_41720_() != stackToRemove.m_41720_())), 1,
 						_player.f_36095_.m_39730_());
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(ScpBlockAdditionalPacksModItems.HK_416_SR.get());
