@@ -18,11 +18,13 @@ public class HK416SR_puro1Procedure {
 		// once.
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 			_player.m_5661_(Component.m_237113_("\u6B8B\u5F3E" + ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).HK416_tamas), (true));
-		// The held item is not checked. One HK_416_SR anywhere in the inventory is removed, and
-		// the main hand becomes HKLEFT whatever it held.
+		// The held item is not checked. One HK_416_SR is removed (the held one when the main hand
+		// holds it, else the first anywhere in the inventory), and the main hand becomes HKLEFT
+		// whatever it held.
 		if (entity.m_6144_()) {
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_((stackToRemove -> stackToRemove.m_41720_() == new ItemStack(ScpBlockAdditionalPacksModItems.HK_416_SR.get()).m_41720_()), 1,
+				_player.m_150109_().m_36022_((stackToRemove -> stackToRemove.m_41720_() == new ItemStack(ScpBlockAdditionalPacksModItems.HK_416_SR.get()).m_41720_()
+						&& (stackToRemove == _player.m_21205_() || _player.m_21205_().m_41720_() != stackToRemove.m_41720_())), 1,
 						_player.f_36095_.m_39730_());
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(ScpBlockAdditionalPacksModItems.HKLEFT.get());
