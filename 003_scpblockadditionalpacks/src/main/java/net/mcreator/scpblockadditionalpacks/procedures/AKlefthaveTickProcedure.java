@@ -29,9 +29,10 @@ public class AKlefthaveTickProcedure {
 		if (!entity.m_6144_()) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(ScpBlockAdditionalPacksModItems.A_KLEFT.get());
-				// Matches on item only, so any A_KLEFT stack qualifies whatever its count or tag.
-				// The new stack is just a template for the comparison.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				// Matches the held A_KLEFT when the main hand holds one, else any A_KLEFT stack
+				// whatever its count or tag. The new stack is just a template for the comparison.
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_() && (p == _player.m_21205_() || _player.m_21205_().m_41720_() != p.m_41720_()), 1,
+						_player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity livingEntity) {
 				ItemStack _setstack = new ItemStack(ScpBlockAdditionalPacksModItems.AK_47.get());
@@ -47,9 +48,9 @@ public class AKlefthaveTickProcedure {
 		entity.getPersistentData().m_128347_("cn2", (entity.getPersistentData().m_128459_("cn2")) + 1);
 		entity.getPersistentData().m_128347_("cnn2", (entity.getPersistentData().m_128459_("cnn2")) + 1);
 		if (entity.m_20142_()) {
-			// "cnn2" returns to 0 only here, on reaching 8 while m_20142_ is true. With m_20142_
-			// held, values run 1..8 and then back to 1. animationtest5 plays at 1, animationtest6
-			// at 6, and nothing plays at 2-5 or 7.
+			// "cnn2" returns to 0 only here, at 8 or more while m_20142_ is true, so a count grown
+			// while not sprinting wraps too. With m_20142_ held, values run 1..8 and then back to
+			// 1. animationtest5 plays at 1, animationtest6 at 6, and nothing plays at 2-5 or 7.
 			if (!(((entity.getPersistentData().m_128459_("cnn2")) >= 0 && (entity.getPersistentData().m_128459_("cnn2")) <= 1))) {
 				if ((entity.getPersistentData().m_128459_("cnn2")) == 6) {
 					if (world.m_5776_()) {
@@ -62,7 +63,7 @@ public class AKlefthaveTickProcedure {
 							}
 						}
 					}
-				} else if ((entity.getPersistentData().m_128459_("cnn2")) == 8) {
+				} else if ((entity.getPersistentData().m_128459_("cnn2")) >= 8) {
 					entity.getPersistentData().m_128347_("cnn2", 0);
 				}
 			} else {
