@@ -201,6 +201,21 @@ class ClickKeyTest {
 	}
 
 	@Test
+	void mcsr11m1ReloadEndsTheReloadWithTheRefill() {
+		Host host = Host.start();
+		try {
+			hold(host, ScpBlockAdditionalPacksModItems.MCSR_11M_1.get());
+			pressR(host);
+			assertEquals(1, vars(host).reload1);
+			host.tick(57);
+			assertEquals(30, vars(host).HK416_tamas);
+			assertEquals(0, vars(host).reload1);
+		} finally {
+			host.stop();
+		}
+	}
+
+	@Test
 	void pistolAndRevolverReloadIntoTheWorldRounds() {
 		Host host = Host.start();
 		try {

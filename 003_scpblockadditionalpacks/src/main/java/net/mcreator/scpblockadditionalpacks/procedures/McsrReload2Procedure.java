@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Same flow as McsrReloadProcedure, but with a 30-round capacity and the MCSR11m1/MCSR11m1l items.
- * reload1 is set to 1 here and is not cleared by this procedure.
+ * reload1 is set to 1 here and cleared again once the refill has run.
  */
 public class McsrReload2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -66,6 +66,11 @@ public class McsrReload2Procedure {
 					ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).HK416_tamas = _setval;
 					ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).syncData(world);
 				}
+			}
+			{
+				double _setval = 0;
+				ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).reload1 = _setval;
+				ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).syncData(world);
 			}
 		});
 	}
