@@ -313,12 +313,12 @@ public class Buttonlevel1puroProcedure {
 				}
 				// toggle the block back after the delay
 				ScpBlockAdditionalPacksMod.queueServerWork(28, () -> {
-					// Same recheck as the rock timer: it flips whichever of the two blocks is
-					// found when it runs, or nothing.
-					if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == ScpBlockAdditionalPacksModBlocks.BUTTONLEVEL_1.get()) {
+					// The block is read again when the task runs: it closes CHECKPOINTOPEN_00 back
+					// to BUTTONLEVEL_1, and does nothing if something else is there.
+					if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == ScpBlockAdditionalPacksModBlocks.CHECKPOINTOPEN_00.get()) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
-							BlockState _bs = ScpBlockAdditionalPacksModBlocks.CHECKPOINTOPEN_00.get().m_49966_();
+							BlockState _bs = ScpBlockAdditionalPacksModBlocks.BUTTONLEVEL_1.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property prop = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
