@@ -48,7 +48,8 @@ public class OhuzakeProcedure {
 		if (entity == null)
 			return;
 		double yaw = 0;
-		if (world.m_46791_() == Difficulty.EASY) {
+		// The gear is rolled on the server only; the client is sent the server's gear.
+		if (!world.m_5776_() && world.m_46791_() == Difficulty.EASY) {
 			// Only 2 percent of zombies get the AK_47. The stack is always a single item placed in
 			// the main hand.
 			if (entity instanceof Zombie && Math.random() < 0.02) {
