@@ -8,7 +8,7 @@ import host.Host;
 import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModGameRules;
 import net.minecraft.world.level.GameRules;
 
-/** Job 6: the mod's game rules start at their defaults, and a rule set by code is read back (on the server only). */
+/** The mod's game rules start at their defaults, and a rule set by code is read back (on the server only). */
 class GameRulesTest {
 	@Test
 	void defaultsAndSetRule() {

@@ -8,7 +8,7 @@ import host.Host;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 1: Forge constructs the mod, its registries fill at the registry events, a player logs in, the server ticks. */
+/** Forge constructs the mod, its registries fill at the registry events, a player logs in, the server ticks. */
 class ModStartTest {
 	@Test
 	void modStartsRegistersAndTicks() {

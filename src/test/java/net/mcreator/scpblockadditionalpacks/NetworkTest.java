@@ -11,7 +11,7 @@ import host.Host;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.fml.util.thread.SidedThreadGroups;
 
-/** Job 2: a message sent with PACKET_HANDLER is encoded, decoded and handled on the server, the player as sender. */
+/** A message sent with PACKET_HANDLER is encoded, decoded and handled on the server, the player as sender. */
 class NetworkTest {
 	record PressMessage(int type, int pressedms) {
 	}

@@ -9,7 +9,7 @@ import host.Host;
 import net.mcreator.scpblockadditionalpacks.procedures.SetupAnimationsProcedure;
 import net.minecraft.resources.ResourceLocation;
 
-/** Job 5: each client player gets the player_animation layer at client set-up; a server player has none. */
+/** Each client player gets the player_animation layer at client set-up; a server player has none. */
 class PlayerAnimationTest {
 	@Test
 	void clientPlayerHasTheLayerUnderBothLookups() {

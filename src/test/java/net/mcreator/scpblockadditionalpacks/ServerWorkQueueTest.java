@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import host.Host;
 
-/** Job 3: queueServerWork runs a task at the end of the given server tick; a task may queue another; client-side work is dropped. */
+/** queueServerWork runs a task at the end of the given server tick; a task may queue another; client-side work is dropped. */
 class ServerWorkQueueTest {
 	@Test
 	void taskRunsAfterItsTicksAndMayQueueAnother() {

@@ -16,7 +16,7 @@ import host.Host;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 8: every mod sound id that the parts' code plays or stops resolves in the sound registry. */
+/** Every mod sound id that the parts' code plays or stops resolves in the sound registry. */
 class SoundsTest {
 	private static final Pattern PLAYED = Pattern.compile("SOUND_EVENTS\\.getValue\\(new ResourceLocation\\(\"(scp_block_additional_packs:[^\"]+)\"\\)\\)|(?:play|stop)sound [^\"]*?(scp_block_additional_packs:[a-z0-9_./]+)");
 

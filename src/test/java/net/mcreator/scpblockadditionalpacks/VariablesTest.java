@@ -14,7 +14,7 @@ import net.mcreator.scpblockadditionalpacks.network.ScpBlockAdditionalPacksModVa
 import net.mcreator.scpblockadditionalpacks.network.ScpBlockAdditionalPacksModVariables.WorldVariables;
 import net.minecraft.world.level.block.Blocks;
 
-/** Job 4: world and map variables are kept per level and saved, syncData gives the client the server's values; player variables live on the player. */
+/** World and map variables are kept per level and saved, syncData gives the client the server's values; player variables live on the player. */
 class VariablesTest {
 	@Test
 	void worldVariablesSyncToClientAndSurviveRestart() throws Exception {

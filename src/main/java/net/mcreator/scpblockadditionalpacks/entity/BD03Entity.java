@@ -19,7 +19,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Big danmaku 03: no gravity and particles in flight, 20 damage on an entity, an explosion on a block (jobs 32, 33).
+ * Big danmaku 03: no gravity and particles in flight, 20 damage on an entity, an explosion on a block.
  */
 public class BD03Entity extends AbstractArrow implements ItemSupplier {
 	public BD03Entity(PlayMessages.SpawnEntity packet, Level world) {

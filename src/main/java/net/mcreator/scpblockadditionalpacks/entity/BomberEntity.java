@@ -33,7 +33,7 @@ import software.bernie.geckolib3.util.GeckoLibUtil;
 import javax.annotation.Nullable;
 
 /**
- * Carpet bomber: on spawn BombersProcedure sounds the alarm and schedules the bombing run (job 20, inferred hook).
+ * Carpet bomber: on spawn BombersProcedure sounds the alarm and schedules the bombing run (inferred hook).
  */
 public class BomberEntity extends PathfinderMob implements IAnimatable {
 	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(BomberEntity.class, EntityDataSerializers.f_135035_);

@@ -17,7 +17,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * 7.62x39 mm bullet: no gravity for 60 ticks, gone at 150, discarded on hitting an entity (job 31).
+ * 7.62x39 mm bullet: no gravity for 60 ticks, gone at 150, discarded on hitting an entity.
  */
 public class Bullet76239Entity extends AbstractArrow implements ItemSupplier {
 	public Bullet76239Entity(PlayMessages.SpawnEntity packet, Level world) {

@@ -27,7 +27,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
 /**
- * Chaos car: Car_purozy (join event) runs the delivery, this tick pushes it (job 19).
+ * Chaos car: Car_purozy (join event) runs the delivery, this tick pushes it.
  */
 public class CarEntity extends Monster implements IAnimatable {
 	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(CarEntity.class, EntityDataSerializers.f_135035_);

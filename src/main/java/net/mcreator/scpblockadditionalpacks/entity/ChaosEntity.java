@@ -48,7 +48,7 @@ import software.bernie.geckolib3.util.GeckoLibUtil;
 import javax.annotation.Nullable;
 
 /**
- * Chaos Insurgency soldier: fire loop each tick (job 12), squad cap on spawn and natural spawn (job 13), MTF point on death (job 14).
+ * Chaos Insurgency soldier: fire loop each tick, squad cap on spawn and natural spawn, MTF point on death.
  */
 public class ChaosEntity extends PathfinderMob implements IAnimatable {
 	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(ChaosEntity.class, EntityDataSerializers.f_135035_);

@@ -16,7 +16,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Danmaku 01. Touching a player: 3 damage, then gone (job 32).
+ * Danmaku 01. Touching a player: 3 damage, then gone.
  */
 public class D01Entity extends AbstractArrow implements ItemSupplier {
 	public D01Entity(PlayMessages.SpawnEntity packet, Level world) {

@@ -37,7 +37,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
 /**
- * Armed D-class with an AK (job 16).
+ * Armed D-class with an AK.
  */
 public class DclassAKEntity extends Monster implements IAnimatable {
 	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(DclassAKEntity.class, EntityDataSerializers.f_135035_);

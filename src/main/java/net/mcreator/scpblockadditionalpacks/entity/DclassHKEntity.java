@@ -35,7 +35,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
 /**
- * D-class with an HK416: the 006 MTFTickS names it among the shooters (job 16).
+ * D-class with an HK416: the 006 MTFTickS names it among the shooters.
  */
 public class DclassHKEntity extends Monster implements IAnimatable {
 	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(DclassHKEntity.class, EntityDataSerializers.f_135035_);

@@ -49,7 +49,7 @@ import software.bernie.geckolib3.util.GeckoLibUtil;
 import javax.annotation.Nullable;
 
 /**
- * Flandre Scarlet, the boss of job 26: skills each tick (Franwaza1), joins the vampire side on spawn (SpawnSideTouhou), right-click by a player (Flandrescarlet_omake).
+ * Flandre Scarlet, the boss: skills each tick (Franwaza1), joins the vampire side on spawn (SpawnSideTouhou), right-click by a player (Flandrescarlet_omake).
  */
 public class FrandrescarletEntity extends Monster implements IAnimatable {
 	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(FrandrescarletEntity.class, EntityDataSerializers.f_135035_);

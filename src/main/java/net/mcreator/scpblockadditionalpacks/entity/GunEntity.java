@@ -18,7 +18,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * MTF bullet of 002 Mtf_purozy_gunb (002 registers projectile_gun): GunM1 on an entity, GunFeibi on a block, GunFeibiDaoJugapureiyani on touching a player (job 34).
+ * MTF bullet of 002 Mtf_purozy_gunb (002 registers projectile_gun): GunM1 on an entity, GunFeibi on a block, GunFeibiDaoJugapureiyani on touching a player.
  */
 public class GunEntity extends AbstractArrow {
 	public GunEntity(PlayMessages.SpawnEntity packet, Level world) {

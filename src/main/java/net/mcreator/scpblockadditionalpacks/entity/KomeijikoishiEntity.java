@@ -36,7 +36,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
 /**
- * Koishi Komeiji (GeckoLib, KomeijikoishiModel): right-click greets the player (job 27).
+ * Koishi Komeiji (GeckoLib, KomeijikoishiModel): right-click greets the player.
  */
 public class KomeijikoishiEntity extends Monster implements IAnimatable {
 	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(KomeijikoishiEntity.class, EntityDataSerializers.f_135035_);

@@ -49,7 +49,7 @@ import software.bernie.geckolib3.util.GeckoLibUtil;
 import javax.annotation.Nullable;
 
 /**
- * MTF soldier: fire loop each tick (job 12), squad cap on spawn and natural spawn (job 13), kill score (job 14), MtfTeam target filter (job 15).
+ * MTF soldier: fire loop each tick, squad cap on spawn and natural spawn, kill score, MtfTeam target filter.
  */
 public class MTFEntity extends PathfinderMob implements IAnimatable {
 	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(MTFEntity.class, EntityDataSerializers.f_135035_);

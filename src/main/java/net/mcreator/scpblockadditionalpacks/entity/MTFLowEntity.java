@@ -45,7 +45,7 @@ import software.bernie.geckolib3.util.GeckoLibUtil;
 import javax.annotation.Nullable;
 
 /**
- * MTF-Low soldier: MTFTickS fire loop (job 12), counted on spawn by SpawnSideSCP (job 13), kill score (job 14).
+ * MTF-Low soldier: MTFTickS fire loop, counted on spawn by SpawnSideSCP, kill score.
  */
 public class MTFLowEntity extends Monster implements IAnimatable {
 	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(MTFLowEntity.class, EntityDataSerializers.f_135035_);

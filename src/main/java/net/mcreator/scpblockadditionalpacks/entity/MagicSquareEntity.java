@@ -27,7 +27,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
 /**
- * Magic square: its tick runs Be1/Be2 and discards it at 100 (job 30).
+ * Magic square: its tick runs Be1/Be2 and discards it at 100.
  */
 public class MagicSquareEntity extends Monster implements IAnimatable {
 	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(MagicSquareEntity.class, EntityDataSerializers.f_135035_);

@@ -15,7 +15,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Magic broom (MagicbroomRenderer): a player right-clicking it gets on; FlyProcedure flies it (job 22).
+ * Magic broom (MagicbroomRenderer): a player right-clicking it gets on; FlyProcedure flies it.
  */
 public class MagicbroomEntity extends Monster {
 	public MagicbroomEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -42,7 +42,7 @@ import software.bernie.geckolib3.util.GeckoLibUtil;
 import javax.annotation.Nullable;
 
 /**
- * Maid fairy (GeckoLib): natural spawn only on Easy with storyStart; spawn set-up (job 28).
+ * Maid fairy (GeckoLib): natural spawn only on Easy with storyStart; spawn set-up.
  */
 public class MaidyouseiEntity extends PathfinderMob implements IAnimatable {
 	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(MaidyouseiEntity.class, EntityDataSerializers.f_135035_);

@@ -29,7 +29,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
 /**
- * Tank turret a player rides (GkigaYasaretatoki and the Move keys check it); it boards a TankEntity (job 23).
+ * Tank turret a player rides (GkigaYasaretatoki and the Move keys check it); it boards a TankEntity.
  */
 public class MainTankEntity extends Monster implements IAnimatable {
 	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(MainTankEntity.class, EntityDataSerializers.f_135035_);

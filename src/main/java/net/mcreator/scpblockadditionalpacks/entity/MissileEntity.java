@@ -17,7 +17,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Missile: flies without gravity and is gone at 200 ticks; its hit sets off the B1 ring (job 33).
+ * Missile: flies without gravity and is gone at 200 ticks; its hit sets off the B1 ring.
  */
 public class MissileEntity extends AbstractArrow implements ItemSupplier {
 	public MissileEntity(PlayMessages.SpawnEntity packet, Level world) {

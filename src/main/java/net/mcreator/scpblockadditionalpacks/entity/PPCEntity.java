@@ -32,7 +32,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
 /**
- * PPC (GeckoLib, PPCRenderer); the car's tick aims at a PPC target (job 19).
+ * PPC (GeckoLib, PPCRenderer); the car's tick aims at a PPC target.
  */
 public class PPCEntity extends Monster implements IAnimatable {
 	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(PPCEntity.class, EntityDataSerializers.f_135035_);

@@ -50,7 +50,7 @@ import software.bernie.geckolib3.util.GeckoLibUtil;
 import javax.annotation.Nullable;
 
 /**
- * Remilia Scarlet (GeckoLib, tameable): right-click runs the "sprint2" animation and, when tamed, speaks to the owner (job 27); VampireTeam target filter (job 15).
+ * Remilia Scarlet (GeckoLib, tameable): right-click runs the "sprint2" animation and, when tamed, speaks to the owner; VampireTeam target filter.
  */
 public class RemiliascarletEntity extends TamableAnimal implements IAnimatable {
 	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(RemiliascarletEntity.class, EntityDataSerializers.f_135035_);

@@ -15,7 +15,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * SCP-079 (SCP079Renderer, Modelscp079new): timed skills each tick, effects removed on death (job 11).
+ * SCP-079 (SCP079Renderer, Modelscp079new): timed skills each tick, effects removed on death.
  */
 public class SCP079Entity extends Monster {
 	public SCP079Entity(PlayMessages.SpawnEntity packet, Level world) {

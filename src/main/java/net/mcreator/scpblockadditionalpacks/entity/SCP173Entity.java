@@ -46,7 +46,7 @@ import software.bernie.geckolib3.util.GeckoLibUtil;
 import javax.annotation.Nullable;
 
 /**
- * SCP-173 (GeckoLib): lunge kill each tick, right-click, spawn set-up (job 10).
+ * SCP-173 (GeckoLib): lunge kill each tick, right-click, spawn set-up.
  */
 public class SCP173Entity extends Monster implements IAnimatable {
 	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(SCP173Entity.class, EntityDataSerializers.f_135035_);

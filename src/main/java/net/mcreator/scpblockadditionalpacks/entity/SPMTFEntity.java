@@ -42,7 +42,7 @@ import software.bernie.geckolib3.util.GeckoLibUtil;
 import javax.annotation.Nullable;
 
 /**
- * SP-MTF soldier: SPMTFTickS fire loop each tick (job 12).
+ * SP-MTF soldier: SPMTFTickS fire loop each tick.
  */
 public class SPMTFEntity extends Monster implements IAnimatable {
 	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(SPMTFEntity.class, EntityDataSerializers.f_135035_);

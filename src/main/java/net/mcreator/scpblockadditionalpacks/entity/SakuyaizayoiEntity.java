@@ -45,7 +45,7 @@ import software.bernie.geckolib3.util.GeckoLibUtil;
 import javax.annotation.Nullable;
 
 /**
- * Sakuya Izayoi (GeckoLib): hurt plays "damege" and tells the attacker her health (job 27); VampireTeam target filter (job 15).
+ * Sakuya Izayoi (GeckoLib): hurt plays "damege" and tells the attacker her health; VampireTeam target filter.
  */
 public class SakuyaizayoiEntity extends PathfinderMob implements IAnimatable {
 	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(SakuyaizayoiEntity.class, EntityDataSerializers.f_135035_);

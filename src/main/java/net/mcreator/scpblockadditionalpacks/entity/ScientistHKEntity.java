@@ -34,7 +34,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
 /**
- * Armed scientist (HK): MTFTickS each tick while it has a target (job 16).
+ * Armed scientist (HK): MTFTickS each tick while it has a target.
  */
 public class ScientistHKEntity extends Monster implements IAnimatable {
 	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(ScientistHKEntity.class, EntityDataSerializers.f_135035_);

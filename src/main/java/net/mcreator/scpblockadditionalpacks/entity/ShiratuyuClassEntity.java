@@ -35,7 +35,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
 /**
- * Shiratuyu-class destroyer (GeckoLib): texture "nom2" once it has a target; ShiratuyuClassTickAppdata and Movings move it (job 24).
+ * Shiratuyu-class destroyer (GeckoLib): texture "nom2" once it has a target; ShiratuyuClassTickAppdata and Movings move it.
  */
 public class ShiratuyuClassEntity extends PathfinderMob implements IAnimatable {
 	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(ShiratuyuClassEntity.class, EntityDataSerializers.f_135035_);

@@ -30,7 +30,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
 /**
- * Spaceship (GeckoLib): a player right-clicking it gets on; its tick reports speed and smokes when damaged (job 22).
+ * Spaceship (GeckoLib): a player right-clicking it gets on; its tick reports speed and smokes when damaged.
  */
 public class SpaceshipEntity extends PathfinderMob implements IAnimatable {
 	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(SpaceshipEntity.class, EntityDataSerializers.f_135035_);

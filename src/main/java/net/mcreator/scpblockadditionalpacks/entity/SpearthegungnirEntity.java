@@ -17,7 +17,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Spear the Gungnir: flies on its owner's behalf; its hit explodes by difficulty (job 33).
+ * Spear the Gungnir: flies on its owner's behalf; its hit explodes by difficulty.
  */
 public class SpearthegungnirEntity extends AbstractArrow implements ItemSupplier {
 	public SpearthegungnirEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -27,7 +27,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
 /**
- * Tank hull (GeckoLib): TankenteiteinotitukuGengXinShi drives it under TANKOUT with a MainTank aboard (job 23).
+ * Tank hull (GeckoLib): TankenteiteinotitukuGengXinShi drives it under TANKOUT with a MainTank aboard.
  */
 public class TankEntity extends Monster implements IAnimatable {
 	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(TankEntity.class, EntityDataSerializers.f_135035_);

@@ -20,7 +20,7 @@ import net.minecraftforge.network.PlayMessages;
 import javax.annotation.Nullable;
 
 /**
- * Test summon drawn by Tese2Renderer (danmaku_entity.png): discarded 250 ticks after spawn (job 30).
+ * Test summon drawn by Tese2Renderer (danmaku_entity.png): discarded 250 ticks after spawn.
  */
 public class Tese2Entity extends Monster {
 	public Tese2Entity(PlayMessages.SpawnEntity packet, Level world) {

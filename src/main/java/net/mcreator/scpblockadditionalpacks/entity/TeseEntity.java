@@ -20,7 +20,7 @@ import net.minecraftforge.network.PlayMessages;
 import javax.annotation.Nullable;
 
 /**
- * Test summon: discarded 250 ticks after spawn (job 30).
+ * Test summon: discarded 250 ticks after spawn.
  */
 public class TeseEntity extends Monster {
 	public TeseEntity(PlayMessages.SpawnEntity packet, Level world) {

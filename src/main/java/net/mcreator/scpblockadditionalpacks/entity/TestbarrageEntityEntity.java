@@ -20,7 +20,7 @@ import net.minecraftforge.network.PlayMessages;
 import javax.annotation.Nullable;
 
 /**
- * Barrage test summon drawn by TestbarrageEntityRenderer (toumei.png); its spawn procedure runs once (job 30).
+ * Barrage test summon drawn by TestbarrageEntityRenderer (toumei.png); its spawn procedure runs once.
  */
 public class TestbarrageEntityEntity extends PathfinderMob {
 	public TestbarrageEntityEntity(PlayMessages.SpawnEntity packet, Level world) {

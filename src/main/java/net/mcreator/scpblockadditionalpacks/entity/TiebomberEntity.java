@@ -27,7 +27,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
 /**
- * TIE bomber (GeckoLib): drops Boma bombs from its tick (job 21).
+ * TIE bomber (GeckoLib): drops Boma bombs from its tick.
  */
 public class TiebomberEntity extends PathfinderMob implements IAnimatable {
 	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(TiebomberEntity.class, EntityDataSerializers.f_135035_);

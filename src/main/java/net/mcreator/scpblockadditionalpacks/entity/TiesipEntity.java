@@ -29,7 +29,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
 /**
- * TIE fighter (GeckoLib, tameable): spins and flies from its tick, or aims at its owner when tamed (job 21).
+ * TIE fighter (GeckoLib, tameable): spins and flies from its tick, or aims at its owner when tamed.
  */
 public class TiesipEntity extends TamableAnimal implements IAnimatable {
 	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(TiesipEntity.class, EntityDataSerializers.f_135035_);

@@ -34,7 +34,7 @@ import software.bernie.geckolib3.util.GeckoLibUtil;
 import javax.annotation.Nullable;
 
 /**
- * Torpedo (GeckoLib): MovingTorpedo each tick (rises in water), TorpedoTickSpawon on spawn (job 24).
+ * Torpedo (GeckoLib): MovingTorpedo each tick (rises in water), TorpedoTickSpawon on spawn.
  */
 public class TorpedoEntity extends Monster implements IAnimatable {
 	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(TorpedoEntity.class, EntityDataSerializers.f_135035_);

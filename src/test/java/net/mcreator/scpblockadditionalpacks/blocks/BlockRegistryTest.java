@@ -17,7 +17,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Blocks jobs 1-2: the block catalogue with its block items and tabs; the blast doors' block entities. */
+/** The block catalogue with its block items and tabs; the blast doors' block entities. */
 class BlockRegistryTest {
 	private static Item item(String id) {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("scp_block_additional_packs", id));

@@ -20,7 +20,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.AttachFace;
 
-/** Blocks jobs 6-8: the checkpoint door opens while a checkpoint button or reader gives it signal 15 and closes by its own tick. */
+/** The checkpoint door opens while a checkpoint button or reader gives it signal 15 and closes by its own tick. */
 class CheckpointTest {
 	@Test
 	void checkpointDoorOpensOnPowerAndClosesWhenItIsGone() {

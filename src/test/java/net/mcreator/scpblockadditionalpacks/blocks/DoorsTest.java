@@ -16,7 +16,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.AttachFace;
 
-/** Blocks jobs 9-12: the sliding door, the free door, the blast doors and the elevator call panel. */
+/** The sliding door, the free door, the blast doors and the elevator call panel. */
 class DoorsTest {
 	@Test
 	void slidingDoorStepsThroughItsFramesOpenAndBack() {

@@ -16,7 +16,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.AttachFace;
 import net.minecraft.world.level.storage.loot.LootContext;
 
-/** Blocks job 20: furniture places from the look, has its outline and drops itself. */
+/** Furniture places from the look, has its outline and drops itself. */
 class FurnitureTest {
 	@Test
 	void cupAndDeskPlaceFromTheLookAndDropThemselves() {

@@ -16,7 +16,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.AttachFace;
 
-/** Blocks job 5: the key-card doors are two-block panels that open on redstone power and close with a card. */
+/** The key-card doors are two-block panels that open on redstone power and close with a card. */
 class KeyCardDoorTest {
 	@Test
 	void doorPlacesAsASolidPanelAndItsOpenStateHasNoCollision() {

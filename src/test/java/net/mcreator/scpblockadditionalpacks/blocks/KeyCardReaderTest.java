@@ -20,7 +20,7 @@ import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.AttachFace;
 
-/** Blocks jobs 3-4: the key-card readers light (signal 1) for 5 ticks when a card of their level is used on them. */
+/** The key-card readers light (signal 1) for 5 ticks when a card of their level is used on them. */
 class KeyCardReaderTest {
 	@Test
 	void cardLightsLevelOneReaderForFiveTicks() {

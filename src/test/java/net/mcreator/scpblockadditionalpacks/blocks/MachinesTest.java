@@ -19,7 +19,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
-/** Blocks jobs 14-17: SCP-294's coffee, the water server, the shower switch and the clocks. */
+/** SCP-294's coffee, the water server, the shower switch and the clocks. */
 class MachinesTest {
 	private static int count(Host host, Item item) {
 		return host.onServer(() -> host.player.m_150109_().m_36022_(s -> s.m_41720_() == item, 0, host.player.f_36095_.m_39730_()));

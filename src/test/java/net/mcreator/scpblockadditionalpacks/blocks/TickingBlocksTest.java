@@ -10,7 +10,7 @@ import net.mcreator.scpblockadditionalpacks.network.ScpBlockAdditionalPacksModVa
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 
-/** Blocks jobs 18-19: block ticks of the muzzle-flash light and of the LCZ decontamination floor. */
+/** Block ticks of the muzzle-flash light and of the LCZ decontamination floor. */
 class TickingBlocksTest {
 	@Test
 	void flashClearsItselfAtTheEndOfTheTickAfterItsFirst() {

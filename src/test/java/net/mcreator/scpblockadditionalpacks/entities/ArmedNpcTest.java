@@ -22,7 +22,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
-/** Entities jobs 16-17: armed D-class and scientists fire at their target (AK and hand gun cadences); a dying armed NPC leaves its gun and one corpse and is counted off, a dropped gun that dies is counted off. */
+/** Armed D-class and scientists fire at their target (AK and hand gun cadences); a dying armed NPC leaves its gun and one corpse and is counted off, a dropped gun that dies is counted off. */
 class ArmedNpcTest {
 	static <T extends Entity> List<T> inLevel(Host host, Class<T> kind) {
 		return host.onServer(() -> host.level().entities().stream().filter(kind::isInstance).map(kind::cast).toList());

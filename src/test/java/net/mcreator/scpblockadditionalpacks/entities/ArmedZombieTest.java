@@ -22,7 +22,7 @@ import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Entities job 18: on Easy, joining zombies may get an AK-47 (2 %) or a helmet (30 %), and an armed zombie with a target reloads, then fires two 7.62 bullets that fly into it; other difficulties arm nobody; villagers are counted as they join. */
+/** On Easy, joining zombies may get an AK-47 (2 %) or a helmet (30 %), and an armed zombie with a target reloads, then fires two 7.62 bullets that fly into it; other difficulties arm nobody; villagers are counted as they join. */
 class ArmedZombieTest {
 	private static List<Zombie> zombies(Host host, int count) {
 		return host.onServer(() -> {

@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Explosion;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Entities job 20: a spawned bomber sounds the alarm, then drops three rings of explosions (radius 3, 5, 8) and is gone at 220 ticks. */
+/** A spawned bomber sounds the alarm, then drops three rings of explosions (radius 3, 5, 8) and is gone at 220 ticks. */
 class BomberRaidTest {
 	@Test
 	void bomberDropsThreeRingsThenLeaves() {

@@ -12,7 +12,7 @@ import net.mcreator.scpblockadditionalpacks.network.ScpBlockAdditionalPacksModVa
 import net.minecraft.client.KeyMapping;
 import net.minecraft.core.particles.ParticleTypes;
 
-/** Entities job 22: a ridden broom flies at muveC along its yaw and the G key speeds it up by 0.1 a tick, 20 ticks late, until past 3; a ridden spaceship tells its pilot the speed and smokes when damaged. */
+/** A ridden broom flies at muveC along its yaw and the G key speeds it up by 0.1 a tick, 20 ticks late, until past 3; a ridden spaceship tells its pilot the speed and smokes when damaged. */
 class BroomAndSpaceshipTest {
 	static KeyMapping key(String name) {
 		return Host.keyMappings().stream().filter(k -> k.m_90860_().equals("key.scp_block_additional_packs." + name)).findFirst().orElseThrow();

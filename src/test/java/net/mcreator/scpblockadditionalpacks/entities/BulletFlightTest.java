@@ -10,7 +10,7 @@ import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModItems
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 
-/** Entities job 31: a fired 7.62 bullet flies without gravity from the end of its first tick, falls again from its 61st tick and is gone at 150 (a hit discards it at once: ArmedZombieTest). */
+/** A fired 7.62 bullet flies without gravity from the end of its first tick, falls again from its 61st tick and is gone at 150 (a hit discards it at once: ArmedZombieTest). */
 class BulletFlightTest {
 	@Test
 	void bulletFliesFlatThenFallsThenIsGone() {

@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Entities job 19: a chaos car joining the level plays its arrival once per entity near it, gets ATTACKCAR, brings four Chaos soldiers and leaves; its tick drives it along its yaw. */
+/** A chaos car joining the level plays its arrival once per entity near it, gets ATTACKCAR, brings four Chaos soldiers and leaves; its tick drives it along its yaw. */
 class ChaosCarTest {
 	/** How many times the level has played the mod's sound. */
 	static long played(Host host, String sound) {

@@ -17,7 +17,7 @@ import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Entities job 32: a BD-03 flies without gravity into a zombie, hurts it 20 (on top of its own hit: the zombie dies) and is gone, while a DANMAKMUTEKI target takes only the dart's own hit; an idle one is gone at 120 ticks; a D-01 touching a player hurts 3; a Remilia knife flies without gravity and is gone at 150. */
+/** A BD-03 flies without gravity into a zombie, hurts it 20 (on top of its own hit: the zombie dies) and is gone, while a DANMAKMUTEKI target takes only the dart's own hit; an idle one is gone at 120 ticks; a D-01 touching a player hurts 3; a Remilia knife flies without gravity and is gone at 150. */
 class DanmakuProjectileTest {
 	static <T extends Projectile> T fire(Host host, RegistryObject<? extends EntityType<T>> type, double x, double speed) {
 		T shot = type.get().m_20615_(host.level());

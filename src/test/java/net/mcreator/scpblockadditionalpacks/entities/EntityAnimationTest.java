@@ -12,7 +12,7 @@ import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModEntit
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import software.bernie.geckolib3.core.controller.AnimationController;
 
-/** Entities job 8: an animation a procedure sets on a GeckoLib mob is handed, on its next living tick, to the controller that plays it once. */
+/** An animation a procedure sets on a GeckoLib mob is handed, on its next living tick, to the controller that plays it once. */
 class EntityAnimationTest {
 	@Test
 	void aShotsAnimationReachesTheProcedureController() {

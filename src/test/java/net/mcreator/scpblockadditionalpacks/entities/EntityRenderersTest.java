@@ -27,7 +27,7 @@ import net.minecraftforge.registries.RegistryObject;
 import software.bernie.geckolib3.renderers.geo.GeoArmorRenderer;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
-/** Entities jobs 3-7 and 9: each registered type is drawn by its bound renderer (vanilla models with their layers, humanoid mobs, GeckoLib models with glow layers), and GeckoLib armour by its geo renderer. */
+/** Each registered type is drawn by its bound renderer (vanilla models with their layers, humanoid mobs, GeckoLib models with glow layers), and GeckoLib armour by its geo renderer. */
 class EntityRenderersTest {
 	private static final String TEXTURES = "scp_block_additional_packs:textures/entities/";
 

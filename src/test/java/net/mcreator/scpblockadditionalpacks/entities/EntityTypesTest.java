@@ -29,7 +29,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Entities jobs 1-2: the mod start registers every entity type (mobs with attributes, projectiles without); a spawn egg used on a block spawns its mob through finalizeSpawn. */
+/** The mod start registers every entity type (mobs with attributes, projectiles without); a spawn egg used on a block spawns its mob through finalizeSpawn. */
 class EntityTypesTest {
 	@Test
 	void everyTypeIsRegisteredMobsWithAttributesProjectilesWithout() {

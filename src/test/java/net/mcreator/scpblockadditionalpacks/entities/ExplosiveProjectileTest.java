@@ -14,7 +14,7 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.block.Blocks;
 
-/** Entities job 33: the Spear the Gungnir hitting a mob on Hard explodes four times over two ticks (none on Easy), a missile hit blows the 36-blast ring and an idle missile is gone at 200, a BD-03 hitting a block on Hard blows power 6. */
+/** The Spear the Gungnir hitting a mob on Hard explodes four times over two ticks (none on Easy), a missile hit blows the 36-blast ring and an idle missile is gone at 200, a BD-03 hitting a block on Hard blows power 6. */
 class ExplosiveProjectileTest {
 	@Test
 	void spearExplodesOnHardOnly() {

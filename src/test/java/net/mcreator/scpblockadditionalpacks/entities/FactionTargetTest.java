@@ -11,7 +11,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.goal.Goal;
 
-/** Entities job 15: the attack goal of MTF, Chaos and Remilia may start only on a target outside their side (the team flags in persistent data; Chaos also spares villagers). */
+/** The attack goal of MTF, Chaos and Remilia may start only on a target outside their side (the team flags in persistent data; Chaos also spares villagers). */
 class FactionTargetTest {
 	/** What the goal selector asks each tick: may the mob's attack goal (priority 1) start on this target? */
 	private static boolean attacks(Mob mob, LivingEntity target) {

@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.monster.Zombie;
 
-/** Entities job 26: every 30th tick Flandre (006 Franwaza1) gives KABOOM (amp 1, then 2 five ticks later) to the mobs near where she looks that target her, and her texture follows her health; in the hot spring she bathes (world job 16); a player with "unknown" who right-clicks her becomes her pet. */
+/** Every 30th tick Flandre (006 Franwaza1) gives KABOOM (amp 1, then 2 five ticks later) to the mobs near where she looks that target her, and her texture follows her health; in the hot spring she bathes; a player with "unknown" who right-clicks her becomes her pet. */
 class FlandreBossTest {
 	private static Zombie zombieAt(Host host, double x, double z, FrandrescarletEntity target) {
 		Zombie zombie = DanmakuProjectileTest.zombieAt(host, x, z);

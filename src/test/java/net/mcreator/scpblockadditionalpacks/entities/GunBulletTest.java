@@ -13,7 +13,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.level.block.Blocks;
 
-/** Entities job 34: a gun bullet (GUN, 001 GunM1) adds its armour-piercing damage when HK416_AP is on, except to a target under M_1; it breaks the glass it hits, without drops (004 GunFeibi). */
+/** A gun bullet (GUN, 001 GunM1) adds its armour-piercing damage when HK416_AP is on, except to a target under M_1; it breaks the glass it hits, without drops (004 GunFeibi). */
 class GunBulletTest {
 	@Test
 	void armourPiercingRoundSparesAnM1Target() {

@@ -15,7 +15,7 @@ import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Entities job 34: each round's hit rule hurts the (unarmoured) zombie it strikes; the arrows' own damage is set to 0 so only the rule counts. */
+/** Each round's hit rule hurts the (unarmoured) zombie it strikes; the arrows' own damage is set to 0 so only the rule counts. */
 class GunRoundTest {
 	/** Fires a round of no damage of its own at a zombie 4 blocks ahead, ticks until it hits, and returns the zombie's health. */
 	private static <T extends AbstractArrow> float hit(Host host, RegistryObject<EntityType<T>> type, Runnable setUp) {

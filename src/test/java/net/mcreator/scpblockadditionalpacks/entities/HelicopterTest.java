@@ -11,7 +11,7 @@ import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModEntit
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Blocks;
 
-/** Entities job 25: the AH-64 type B tick tests the block at and above its position against grass, so over grass it draws a particle ring each tick; the Apache sets its follow range on spawn and flies 0.4 along its yaw. */
+/** The AH-64 type B tick tests the block at and above its position against grass, so over grass it draws a particle ring each tick; the Apache sets its follow range on spawn and flies 0.4 along its yaw. */
 class HelicopterTest {
 	@Test
 	void ah64OverGrassDrawsARing() {

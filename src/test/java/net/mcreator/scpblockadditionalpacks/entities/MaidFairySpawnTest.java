@@ -15,7 +15,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 
-/** Entities job 28: a maid fairy's spawn sets its follow range and, in story mode, boosts it by difficulty; it spawns naturally only on Easy in story mode. */
+/** A maid fairy's spawn sets its follow range and, in story mode, boosts it by difficulty; it spawns naturally only on Easy in story mode. */
 class MaidFairySpawnTest {
 	private static boolean naturalSpawn(Host host) {
 		return host.onServer(() -> SpawnPlacements.m_217074_(ScpBlockAdditionalPacksModEntities.MAIDYOUSEI.get(), host.level(), MobSpawnType.NATURAL, new BlockPos(0, 64, 0), RandomSource.m_216327_()));

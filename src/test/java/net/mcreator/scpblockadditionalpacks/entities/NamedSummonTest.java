@@ -10,7 +10,7 @@ import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModEntit
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 
-/** Entities jobs 30 and 32: the types named only by their procedures: a "Structures" spawn lays city03 four times, an "Entitybarrage" tick turns its gravity off. */
+/** The types named only by their procedures: a "Structures" spawn lays city03 four times, an "Entitybarrage" tick turns its gravity off. */
 class NamedSummonTest {
 	@Test
 	void structuresSpawnPlacesCity03InATwoByTwoGrid() {

@@ -14,7 +14,7 @@ import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModEntit
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 
-/** Entities job 27: right-clicked Remilia sprints and, once tamed, talks to her owner; Koishi greets the player who clicks her; hurt Sakuya tells a player attacker her health. */
+/** Right-clicked Remilia sprints and, once tamed, talks to her owner; Koishi greets the player who clicks her; hurt Sakuya tells a player attacker her health. */
 class ScarletMansionTest {
 	@Test
 	void remiliaSprintsAndTalksOnlyToHerOwner() {

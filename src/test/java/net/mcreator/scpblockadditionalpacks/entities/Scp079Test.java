@@ -15,7 +15,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Entities job 11: SCP-079 counts its ticks and, past 180 on normal, runs one of its five skills (a ROCK lock on every player); dead, it runs none and sheds its ROCK effects. */
+/** SCP-079 counts its ticks and, past 180 on normal, runs one of its five skills (a ROCK lock on every player); dead, it runs none and sheds its ROCK effects. */
 class Scp079Test {
 	private static final List<RegistryObject<MobEffect>> ROCKS = List.of(ScpBlockAdditionalPacksModMobEffects.ROCK_1, ScpBlockAdditionalPacksModMobEffects.ROCK_2, ScpBlockAdditionalPacksModMobEffects.ROCK_3,
 			ScpBlockAdditionalPacksModMobEffects.ROCK_4, ScpBlockAdditionalPacksModMobEffects.ROCK_5);

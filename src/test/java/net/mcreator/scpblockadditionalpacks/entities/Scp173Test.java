@@ -13,7 +13,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Entities job 10: each tick SCP-173 with a target turns to it and lunges, and every other entity within a block of it is killed and turned away. */
+/** Each tick SCP-173 with a target turns to it and lunges, and every other entity within a block of it is killed and turned away. */
 class Scp173Test {
 	@Test
 	void lungesAtItsTargetAndKillsWhatStandsBesideIt() {

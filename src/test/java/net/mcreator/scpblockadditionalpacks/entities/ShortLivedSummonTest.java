@@ -17,7 +17,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Zombie;
 
-/** Entities job 30: summons that leave on their own (SmobI 60, Bigmahouzin 100, shell case 100 after its first tick, Tese 250, the magic square 100 after its first tick), the blood splash set-up, the danmaku caster's DANMAKU, and Heads taking its rider down when it dies. */
+/** Summons that leave on their own (SmobI 60, Bigmahouzin 100, shell case 100 after its first tick, Tese 250, the magic square 100 after its first tick), the blood splash set-up, the danmaku caster's DANMAKU, and Heads taking its rider down when it dies. */
 class ShortLivedSummonTest {
 	@Test
 	void summonsAreDiscardedOnTime() {

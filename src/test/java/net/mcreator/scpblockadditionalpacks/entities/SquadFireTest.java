@@ -16,7 +16,7 @@ import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModEntit
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
-/** Entities jobs 12 and 16: armed squads (MTF, MTF-Low, the HK scientist and D-class, SP-MTF, Chaos) count up to each shot at their target, fire their own rounds with their sound, and reload an empty magazine once. */
+/** Armed squads (MTF, MTF-Low, the HK scientist and D-class, SP-MTF, Chaos) count up to each shot at their target, fire their own rounds with their sound, and reload an empty magazine once. */
 class SquadFireTest {
 	@Test
 	void rifleNpcsFireEveryThirdTickAtTheirTarget() {

@@ -25,7 +25,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
-/** Entities jobs 13-14: spawned squads are counted against the spawn-quantity rule (the one past it is discarded, natural spawning stops), Touhou mobs join their team, and an MTF's kill scores for the MTF. */
+/** Spawned squads are counted against the spawn-quantity rule (the one past it is discarded, natural spawning stops), Touhou mobs join their team, and an MTF's kill scores for the MTF. */
 class SquadSpawnTest {
 	private static MTFEntity useMtfEgg(Host host) {
 		host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ScpBlockAdditionalPacksModItems.MTF_SPAWN_EGG.get()));

@@ -12,7 +12,7 @@ import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModMobEf
 import net.mcreator.scpblockadditionalpacks.network.ScpBlockAdditionalPacksModVariables.WorldVariables;
 import net.minecraft.world.effect.MobEffectInstance;
 
-/** Entities job 23: a turret that comes near an empty tank mounts it; under TANKOUT the move key speeds the tank up 0.02 a tick to 0.8 along its yaw and the left key turns it left (yaw down) 0.9 a tick (keys are let go after each test, as their mappings outlive a world); without TANKOUT it stays. */
+/** A turret that comes near an empty tank mounts it; under TANKOUT the move key speeds the tank up 0.02 a tick to 0.8 along its yaw and the left key turns it left (yaw down) 0.9 a tick (keys are let go after each test, as their mappings outlive a world); without TANKOUT it stays. */
 class TankDriveTest {
 	private static TankEntity crewedTank(Host host, boolean tankout) {
 		return host.onServer(() -> {

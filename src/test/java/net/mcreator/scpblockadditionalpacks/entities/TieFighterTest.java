@@ -11,7 +11,7 @@ import net.mcreator.scpblockadditionalpacks.entity.TiesipEntity;
 import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModEntities;
 import net.mcreator.scpblockadditionalpacks.network.ScpBlockAdditionalPacksModVariables.WorldVariables;
 
-/** Entities job 21: a free TIE fighter spins 3 degrees a tick and flies 0.4 along its yaw, a tamed one faces its owner (or spins while its owner is away); the TIE bomber drops 27 bombs every 20 ticks, each bomb hurts itself 100 ticks after spawning. */
+/** A free TIE fighter spins 3 degrees a tick and flies 0.4 along its yaw, a tamed one faces its owner (or spins while its owner is away); the TIE bomber drops 27 bombs every 20 ticks, each bomb hurts itself 100 ticks after spawning. */
 class TieFighterTest {
 	@Test
 	void freeFighterSpinsAndFliesAlongItsYaw() {

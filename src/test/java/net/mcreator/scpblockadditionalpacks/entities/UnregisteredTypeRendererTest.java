@@ -10,7 +10,7 @@ import net.mcreator.scpblockadditionalpacks.client.renderer.SCP049Renderer;
 import net.mcreator.scpblockadditionalpacks.entity.SCP049Entity;
 import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModEntities;
 
-/** Entities job 35: the 006 renderers of the types added to the registry are bound to them when the client loads; SCP-049 is drawn with its plague-doctor texture. */
+/** The 006 renderers of the types added to the registry are bound to them when the client loads; SCP-049 is drawn with its plague-doctor texture. */
 class UnregisteredTypeRendererTest {
 	@Test
 	void scp049AndAircraftfighterRenderersAreBound() {

@@ -16,7 +16,7 @@ import net.mcreator.scpblockadditionalpacks.network.ScpBlockAdditionalPacksModVa
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Zombie;
 
-/** Entities job 24: a Shiratuyu ship with a target steams at 0.5 along its yaw ("walk2", texture nom2) and stops without one; a torpedo rises 0.04 a tick in water; the Asashio fires its 145-damage burning shells in pairs. */
+/** A Shiratuyu ship with a target steams at 0.5 along its yaw ("walk2", texture nom2) and stops without one; a torpedo rises 0.04 a tick in water; the Asashio fires its 145-damage burning shells in pairs. */
 class WarshipTest {
 	@Test
 	void shipWithTargetSteamsAndStopsWithout() {

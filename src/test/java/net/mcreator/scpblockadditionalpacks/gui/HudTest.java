@@ -25,7 +25,7 @@ import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.client.event.ScreenEvent;
 import net.minecraftforge.common.MinecraftForge;
 
-/** Gui jobs 13, 14 and 15: each frame the vc HUD draws the team, point and ammo counters while a Shiratuyu is loaded, and the SCP-173 overlay its eye icons while a 173 is faced (854x480 at scale 1, centre 427,240); the faction board shows over the creative inventory. */
+/** Each frame the vc HUD draws the team, point and ammo counters while a Shiratuyu is loaded, and the SCP-173 overlay its eye icons while a 173 is faced (854x480 at scale 1, centre 427,240); the faction board shows over the creative inventory. */
 class HudTest {
 	/** One frame of the in-game HUD: the event the game posts before drawing it. */
 	static List<Font.Drawn> frame(Host host) {

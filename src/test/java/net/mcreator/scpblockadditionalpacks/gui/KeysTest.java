@@ -21,7 +21,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
 
-/** Gui jobs 16, 20, 21, 22 and 24 (M): the key mappings the controls list, and what their presses and releases do on the server. */
+/** The key mappings the controls list, and what their presses and releases do on the server. */
 class KeysTest {
 	/** The keyboard sets every mapping bound to the key, as the game's keyboard handler does, then the host ticks. */
 	static void key(Host host, int keyCode, boolean down) {

@@ -17,7 +17,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Gui jobs 17, 18, 19 and 16 (edge): R (key click) reloads the held gun, steps the special items' counters and reads out the team points; only the press edge counts. */
+/** R (key click) reloads the held gun, steps the special items' counters and reads out the team points; only the press edge counts. */
 class ReloadKeyTest {
 	static void hold(Host host, Item item) {
 		host.onServer(() -> host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item)));

@@ -19,7 +19,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
-/** Gui job 6: the SCP-294 block opens its screen; coffee takes two gold ingots, pours for 100 ticks, then hands a coffee cup. */
+/** The SCP-294 block opens its screen; coffee takes two gold ingots, pours for 100 ticks, then hands a coffee cup. */
 class Scp294Test {
 	static final BlockPos POS = new BlockPos(2, 64, 2);
 

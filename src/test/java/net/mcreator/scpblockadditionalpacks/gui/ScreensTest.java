@@ -18,7 +18,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.inventory.MenuType;
 
-/** Gui jobs 1, 5, 11 and 12: each menu type opens the screen the client setup bound to it; desk screens draw their panel; the panels whose buttons reach no procedure change nothing. */
+/** Each menu type opens the screen the client setup bound to it; desk screens draw their panel; the panels whose buttons reach no procedure change nothing. */
 class ScreensTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0);
 

@@ -19,7 +19,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.MenuType;
 
-/** Gui jobs 7 to 10: the Flandre, gun and valet screens draw their panel, labels and the entity near their position; the elevator panel shows its floor and keeps the typed text. */
+/** The Flandre, gun and valet screens draw their panel, labels and the entity near their position; the elevator panel shows its floor and keeps the typed text. */
 class StatusScreensTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0);
 

@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameRules;
 
-/** Gui jobs 2, 3 and 4: the mode screen's eazy applies the selected team, the selector's mtfteam selects MTF, the sentaku buttons pick a side. */
+/** The mode screen's eazy applies the selected team, the selector's mtfteam selects MTF, the sentaku buttons pick a side. */
 class TeamScreensTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0);
 

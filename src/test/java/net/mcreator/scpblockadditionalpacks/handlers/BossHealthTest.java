@@ -16,7 +16,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 
-/** Start-core job 23: each living tick (003 Flandrelife, RemiliaLife) keeps the bosses' health for the HUD (006 VcOverlay), other entities leave it alone. */
+/** Each living tick (003 Flandrelife, RemiliaLife) keeps the bosses' health for the HUD (006 VcOverlay), other entities leave it alone. */
 class BossHealthTest {
 	@Test
 	void bossHealthReachesTheHud() {

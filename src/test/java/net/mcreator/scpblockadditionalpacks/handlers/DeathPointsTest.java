@@ -13,7 +13,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 
-/** Start-core job 15: a dying Chaos or MTF soldier (002 Chaose_death, Mtf_dead) scores for a side by the target it had. */
+/** A dying Chaos or MTF soldier (002 Chaose_death, Mtf_dead) scores for a side by the target it had. */
 class DeathPointsTest {
 	static Mob soldier(Host host, EntityType<? extends Mob> type, LivingEntity target) {
 		Mob mob = type.m_20615_(host.level());

@@ -21,7 +21,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.Item;
 
-/** Start-core jobs 17, 18: entities joining a level (003 Ohuzake, 006 EntityGunSpawns) are counted; on Easy a joining zombie may be armed. */
+/** Entities joining a level (003 Ohuzake, 006 EntityGunSpawns) are counted; on Easy a joining zombie may be armed. */
 class HeadcountTest {
 	static Zombie zombieAt(Host host, BlockPos pos) {
 		Zombie zombie = EntityType.f_20501_.m_20615_(host.level());

@@ -24,7 +24,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.Vec3;
 
-/** Start-core jobs 11, 19, 20, 21: each player tick (001 Seiatuda, 006 PlayerTickAppdate, 003 Movings) picks the HK416 ammo type, reads the held item into the key-card level and the cannon carry, counts play time and sets the riding poses. */
+/** Each player tick (001 Seiatuda, 006 PlayerTickAppdate, 003 Movings) picks the HK416 ammo type, reads the held item into the key-card level and the cannon carry, counts play time and sets the riding poses. */
 class HeldItemTest {
 	static void hold(Host host, Player player, Item item) {
 		host.onServer(() -> player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item)));

@@ -14,7 +14,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.phys.Vec3;
 
-/** Start-core job 22: each login (003 PlayeWorld) draws one story line; the squad leader's line sends one UH-60 to the player. */
+/** Each login (003 PlayeWorld) draws one story line; the squad leader's line sends one UH-60 to the player. */
 class LoginStoryTest {
 	static ServerPlayer newPlayer(Host host, String name) {
 		return new ServerPlayer(host.server, host.level(), new GameProfile(UUID.nameUUIDFromBytes(name.getBytes()), name));

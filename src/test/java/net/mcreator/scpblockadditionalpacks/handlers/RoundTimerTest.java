@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 import host.Host;
 import net.mcreator.scpblockadditionalpacks.network.ScpBlockAdditionalPacksModVariables.WorldVariables;
 
-/** Start-core job 13: each level tick (Nextspawn) runs the round timer and the reinforcement tickets (mid-round: the wave threshold of job 14 is far off). */
+/** Each level tick (Nextspawn) runs the round timer and the reinforcement tickets (mid-round: the wave threshold is far off). */
 class RoundTimerTest {
 	@Test
 	void roundPastHundredGrantsTheLeaderItsTickets() {

@@ -13,7 +13,7 @@ import net.mcreator.scpblockadditionalpacks.network.ScpBlockAdditionalPacksModVa
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Mob;
 
-/** Start-core job 16: a soldier joining a level (004 Chapsscoreboard, 002 MTFscoreboard) gets its team, effect and gun stock, and is counted. */
+/** A soldier joining a level (004 Chapsscoreboard, 002 MTFscoreboard) gets its team, effect and gun stock, and is counted. */
 class SoldierJoinTest {
 	@Test
 	void chaosJoinsItsTeamAndIsCounted() {

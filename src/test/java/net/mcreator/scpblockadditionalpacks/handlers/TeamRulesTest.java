@@ -18,7 +18,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.GameRules;
 
-/** Start-core jobs 9, 10, 12: each player tick (001 Seiatuda, 006 PlayerTickAppdate) applies the three team rules, shows a win past 100 and, on Peaceful, zeroes the headcounts. */
+/** Each player tick (001 Seiatuda, 006 PlayerTickAppdate) applies the three team rules, shows a win past 100 and, on Peaceful, zeroes the headcounts. */
 class TeamRulesTest {
 	static List<String> commandsOf(Host host, Entity source) {
 		return host.server.m_129892_().executed().stream().filter(c -> c.source().m_81373_() == source).map(Commands.Executed::command).toList();

@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 import host.Host;
 import net.mcreator.scpblockadditionalpacks.network.ScpBlockAdditionalPacksModVariables.WorldVariables;
 
-/** Start-core job 14: each player tick (006 PlayerTickAppdate) opens the next wave for the side whose points reach nextPoint. */
+/** Each player tick (006 PlayerTickAppdate) opens the next wave for the side whose points reach nextPoint. */
 class WaveScoringTest {
 	static List<Double> waveState(WorldVariables vars) {
 		return List.of(vars.wave, vars.nextPoint, vars.round, vars.foundation, vars.insurgency, vars.MTF_point, vars.CI_point);

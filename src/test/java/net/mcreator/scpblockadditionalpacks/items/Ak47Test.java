@@ -17,7 +17,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 
-/** Items jobs 13-15: the AK-47 held swaps to its aimed form while sneaking (rounds on the stack), right-click spends a world round and gives FIREGUN, FIREGUN fires the held gun each tick. */
+/** The AK-47 held swaps to its aimed form while sneaking (rounds on the stack), right-click spends a world round and gives FIREGUN, FIREGUN fires the held gun each tick. */
 class Ak47Test {
 	static <T> List<T> spawned(Host host, Class<T> type) {
 		return host.onServer(() -> host.level().entities().stream().filter(type::isInstance).map(type::cast).toList());

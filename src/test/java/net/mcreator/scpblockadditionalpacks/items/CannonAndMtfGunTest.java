@@ -18,7 +18,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Items jobs 31 and 32: holding the 127 mm cannon marks the player (RE_Movings) each player tick; under the gun_m_4 effect a held MT-F gun fires an M4 round each tick and is handed back fresh. */
+/** Holding the 127 mm cannon marks the player (RE_Movings) each player tick; under the gun_m_4 effect a held MT-F gun fires an M4 round each tick and is handed back fresh. */
 class CannonAndMtfGunTest {
 	@Test
 	void cannonInHandMarksThePlayerUntilPutAway() {

@@ -16,7 +16,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Items jobs 9, 10, 16 and screens/keys job 17: key R (click) runs Wazarigtclick on both sides for the main-hand item: transceiver readout, skill counters, gun reloads. */
+/** Key R (click) runs Wazarigtclick on both sides for the main-hand item: transceiver readout, skill counters, gun reloads. */
 class ClickKeyTest {
 	/** Both players hold the item (the game sends the inventory to the client). */
 	static ItemStack hold(Host host, Item item) {

@@ -40,7 +40,7 @@ import software.bernie.geckolib3.core.builder.AnimationBuilder;
 import software.bernie.geckolib3.renderers.geo.GeoItemRenderer;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
-/** Items jobs 28, 29 and 30: key I tags the held guns with their test animation, each player tick hands a held gun's "geckoAnim" tag to its GeckoLib animation on the client (clearing it on both sides, pinning the hand heights), and the item renderer plays it per view. */
+/** Key I tags the held guns with their test animation, each player tick hands a held gun's "geckoAnim" tag to its GeckoLib animation on the client (clearing it on both sides, pinning the hand heights), and the item renderer plays it per view. */
 class GunAnimationRelayTest {
 	@Test
 	void keyITagsBothHandsAndTheClientPlaysWhatTheTagsSay() throws ReflectiveOperationException {

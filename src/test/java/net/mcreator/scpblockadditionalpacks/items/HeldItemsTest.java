@@ -13,7 +13,7 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel.SentParticles;
 import net.minecraft.world.item.ItemStack;
 
-/** Items jobs 7 and 8: while selected (the player's inventory tick), the Third Eye draws its particle ring and the transceiver shows the remaining units. */
+/** While selected (the player's inventory tick), the Third Eye draws its particle ring and the transceiver shows the remaining units. */
 class HeldItemsTest {
 	static List<SentParticles> ring(Host host) {
 		return host.onServer(() -> host.level().particles.stream().filter(p -> p.type() == ParticleTypes.f_123744_ && p.count() == 5).toList());

@@ -16,7 +16,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
-/** Items jobs 20, 21 and 26: a held Colt Python, AK-47lll or pistol shows the world's round count on the action bar; the Colt and the AK swap to their aimed variant while sneaking and back when standing. */
+/** A held Colt Python, AK-47lll or pistol shows the world's round count on the action bar; the Colt and the AK swap to their aimed variant while sneaking and back when standing. */
 class HeldRoundsDisplayTest {
 	private static String lastBar(Host host) {
 		return host.onServer(() -> host.player.actionBarMessages.isEmpty() ? null : host.player.actionBarMessages.get(host.player.actionBarMessages.size() - 1).getString());

@@ -22,7 +22,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Items jobs 22 to 25: the HK416 SR and the handgun fire (GUNATTACK) from the world's round counts and play the reload sound when empty; held, they show the count, the HK416 aims while sneaking (posing) and picks its ammo type once. */
+/** The HK416 SR and the handgun fire (GUNATTACK) from the world's round counts and play the reload sound when empty; held, they show the count, the HK416 aims while sneaking (posing) and picks its ammo type once. */
 class Hk416AndHandgunTest {
 	private static void use(Host host, InteractionHand hand) {
 		host.player.m_21120_(hand).m_41720_().m_7203_(host.level(), host.player, hand);

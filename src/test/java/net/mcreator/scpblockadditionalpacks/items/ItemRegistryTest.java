@@ -24,7 +24,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Items jobs 1-3: every item id of the registry exists and sits in its creative tab; danmaku shots stack by 64 in no tab; an armour piece is worn in the slot it was registered with. */
+/** Every item id of the registry exists and sits in its creative tab; danmaku shots stack by 64 in no tab; an armour piece is worn in the slot it was registered with. */
 class ItemRegistryTest {
 	static Item item(String id) {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("scp_block_additional_packs", id));

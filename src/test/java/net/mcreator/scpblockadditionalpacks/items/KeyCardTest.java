@@ -10,7 +10,7 @@ import net.mcreator.scpblockadditionalpacks.network.ScpBlockAdditionalPacksModVa
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 
-/** Items job 4 (the cards, the vanilla item and the empty hand: handlers HeldItemTest): a held wrench sets the world access level keyLvel to -1, synced to the client. */
+/** A held wrench sets the world access level keyLvel to -1, synced to the client (the cards, the vanilla item and the empty hand: handlers HeldItemTest). */
 class KeyCardTest {
 	@Test
 	void heldWrenchSetsMinusOneOnBothSides() {

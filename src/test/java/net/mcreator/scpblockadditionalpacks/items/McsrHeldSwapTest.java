@@ -9,7 +9,7 @@ import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModItems
 import net.mcreator.scpblockadditionalpacks.network.ScpBlockAdditionalPacksModVariables.WorldVariables;
 import net.minecraft.world.item.ItemStack;
 
-/** Items job 17: the MCSR-11 held swaps to its aimed form while sneaking and back when not, its rounds passed through the off-hand stack's tag; the body-animation counters run only while no reload is on. */
+/** The MCSR-11 held swaps to its aimed form while sneaking and back when not, its rounds passed through the off-hand stack's tag; the body-animation counters run only while no reload is on. */
 class McsrHeldSwapTest {
 	static ItemStack mcsr(int rounds) {
 		ItemStack gun = new ItemStack(ScpBlockAdditionalPacksModItems.MCSR_11M_0.get());

@@ -13,7 +13,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 
-/** Items job 18: right-click with an MCSR-11 fires (FIREGUN) while its stack holds rounds, and the held gun gets a fire animation. */
+/** Right-click with an MCSR-11 fires (FIREGUN) while its stack holds rounds, and the held gun gets a fire animation. */
 class McsrRightClickTest {
 	private static final Set<String> FIRE_ANIMATIONS = Set.of("fire", "fire5", "fire3", "fire2");
 

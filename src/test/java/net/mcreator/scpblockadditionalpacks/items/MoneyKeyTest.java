@@ -10,7 +10,7 @@ import host.Host;
 import net.mcreator.scpblockadditionalpacks.network.ScpBlockAdditionalPacksModVariables;
 import net.minecraft.client.KeyMapping;
 
-/** Items job 24 (the built M key): pressing M sends the press to the server, which tells the player their money in chat; holding the key sends no more. */
+/** The built M key: pressing M sends the press to the server, which tells the player their money in chat; holding the key sends no more. */
 class MoneyKeyTest {
 	@Test
 	void pressingMShowsTheMoneyOnce() {

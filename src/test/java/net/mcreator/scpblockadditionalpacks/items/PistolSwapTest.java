@@ -18,7 +18,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 
-/** Items jobs 19 and 27: the held P226 shows its rounds, swaps to the aimed pistol while sneaking and to the empty pistol at 0 rounds; the empty P226 dropped after a reload comes back loaded; the pistol pose plays each tick. */
+/** The held P226 shows its rounds, swaps to the aimed pistol while sneaking and to the empty pistol at 0 rounds; the empty P226 dropped after a reload comes back loaded; the pistol pose plays each tick. */
 class PistolSwapTest {
 	private static void setRounds(Host host, double rounds) {
 		host.onServer(() -> {

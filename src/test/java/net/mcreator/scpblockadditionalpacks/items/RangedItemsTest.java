@@ -11,7 +11,7 @@ import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModItems
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
 
-/** Items job 33 and the "Gun" ranged item: drawn and released, the Shell fires a shell and flips n_21; the Gun fires its bullet when its can-use rule allows. */
+/** The Shell and the "Gun" ranged item: drawn and released, the Shell fires a shell and flips n_21; the Gun fires its bullet when its can-use rule allows. */
 class RangedItemsTest {
 	/** The server player draws the item in its main hand and lets go after 10 ticks. */
 	private static void drawAndRelease(Host host, Item item) {

@@ -15,7 +15,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
-/** Items jobs 5, 6, 11, 12: right-click with the pocket watch, the CD, Sakuya's danmaku item and Laser A. */
+/** Right-click with the pocket watch, the CD, Sakuya's danmaku item and Laser A. */
 class UsedItemsTest {
 	/** The server player right-clicks the item in its main hand. */
 	static void use(Host host, Item item) {

@@ -29,7 +29,7 @@ import net.minecraft.world.level.levelgen.placement.BiomeFilter;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
 
-/** World job 13: the server start hands the biomes' climate points to the overworld; the flat biome grows giant trees with the mod's decorators. */
+/** The server start hands the biomes' climate points to the overworld; the flat biome grows giant trees with the mod's decorators. */
 class BiomesTest {
 	private static List<Climate.ParameterPoint> points(MultiNoiseBiomeSource source, Biome biome) {
 		List<Climate.ParameterPoint> points = new ArrayList<>();

@@ -11,7 +11,7 @@ import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModParti
 import net.minecraft.server.level.ServerLevel.SentParticles;
 import net.minecraft.world.effect.MobEffectInstance;
 
-/** World job 7: BLEEDING drips BLOOD_2 every 15 ticks and hurts by amplifier + 1 every 50, counting in the holder's persistent data. */
+/** BLEEDING drips BLOOD_2 every 15 ticks and hurts by amplifier + 1 every 50, counting in the holder's persistent data. */
 class BleedingTest {
 	private static DEntity bleeding(Host host, int amplifier, double lastTime) {
 		return host.onServer(() -> {

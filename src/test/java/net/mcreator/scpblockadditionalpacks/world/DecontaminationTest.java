@@ -20,7 +20,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** World jobs 2 and 3: the decontamination countdown cues on its remaining ticks; its last tick starts the lockdown effect, which switches the LCZ floor 60 ticks later. */
+/** The decontamination countdown cues on its remaining ticks; its last tick starts the lockdown effect, which switches the LCZ floor 60 ticks later. */
 class DecontaminationTest {
 	private static SoundEvent sound(String id) {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_block_additional_packs", id));

@@ -21,7 +21,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** World job 1: the effect register holds every effect id the code reads; a card reader refuses a ROCK_1 holder until the effect runs out. */
+/** The effect register holds every effect id the code reads; a card reader refuses a ROCK_1 holder until the effect runs out. */
 class EffectFlagsTest {
 	@Test
 	void everyEffectTheCodeReadsIsRegistered() {

@@ -29,7 +29,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** World jobs 9 and 10: FIREGUN fires the held AK-47 or MCSR-11M0 each tick (its bullets pass through its own flash); GUN_M_4 fires the held MT-F gun and hands a fresh one. */
+/** FIREGUN fires the held AK-47 or MCSR-11M0 each tick (its bullets pass through its own flash); GUN_M_4 fires the held MT-F gun and hands a fresh one. */
 class GunEffectsTest {
 	private static ItemStack arm(Host host, Item gun, MobEffect effect, int ticks) {
 		return host.onServer(() -> {

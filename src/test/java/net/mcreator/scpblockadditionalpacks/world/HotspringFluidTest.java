@@ -17,7 +17,7 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** World job 16: the hot-spring fluid's two forms share the type hotspring, draw translucent on the client, fill the hot-spring bucket and stand in the world as the hotspring block. */
+/** The hot-spring fluid's two forms share the type hotspring, draw translucent on the client, fill the hot-spring bucket and stand in the world as the hotspring block. */
 class HotspringFluidTest {
 	@Test
 	void placedHotspringIsItsOwnFluid() {

@@ -14,7 +14,7 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.effect.MobEffectInstance;
 
-/** World job 4: KABOOM at amplifier 2 blows its holder up, once for each entity within 2.5 blocks; amplifier 1 only marks it. */
+/** KABOOM at amplifier 2 blows its holder up, once for each entity within 2.5 blocks; amplifier 1 only marks it. */
 class KaboomTest {
 	private static DEntity marked(Host host, double x, int amplifier) {
 		return host.onServer(() -> {

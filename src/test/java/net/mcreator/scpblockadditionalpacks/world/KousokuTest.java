@@ -19,7 +19,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 
-/** World job 5: KOUSOKU empties a player's whole inventory every tick while it lasts and, on the client, poses the player; other holders keep their items. */
+/** KOUSOKU empties a player's whole inventory every tick while it lasts and, on the client, poses the player; other holders keep their items. */
 class KousokuTest {
 	@Test
 	void restrainedPlayerLosesEverythingWhileItLasts() {

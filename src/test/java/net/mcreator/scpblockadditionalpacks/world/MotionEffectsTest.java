@@ -12,7 +12,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.phys.Vec3;
 
-/** World jobs 6 and 8: timestop cancels the holder's motion each tick and stoptime releases it at 1.5 times when it ends; flyc pushes the holder at speed 2 where it looks. */
+/** timestop cancels the holder's motion each tick and stoptime releases it at 1.5 times when it ends; flyc pushes the holder at speed 2 where it looks. */
 class MotionEffectsTest {
 	/** A D-class put at (x, 64, z) and added to the level (call on the server thread). */
 	static DEntity dAt(Host host, double x, double z) {

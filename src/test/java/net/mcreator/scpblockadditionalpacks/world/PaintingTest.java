@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** World job 17: the mod start registers the painting variant "remi", 64 by 64 pixels. */
+/** The mod start registers the painting variant "remi", 64 by 64 pixels. */
 class PaintingTest {
 	@Test
 	void remiIsRegisteredAtItsSize() {

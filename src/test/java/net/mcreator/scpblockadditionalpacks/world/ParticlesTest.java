@@ -16,7 +16,7 @@ import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.core.particles.ParticleOptions;
 
-/** World jobs 11 and 12: the client's particle engine makes the mod's particles through the providers bound at start; each moves, turns and runs out by its own rules. */
+/** The client's particle engine makes the mod's particles through the providers bound at start; each moves, turns and runs out by its own rules. */
 class ParticlesTest {
 	/** The particle's protected state, read as a number (Particle keeps it in fields only its subclasses see). */
 	private static double field(Particle particle, String name) throws ReflectiveOperationException {

@@ -15,7 +15,7 @@ import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** World job 15: the registered feature scpst_1 places its structure template one below the surface of a random column of the chunk. */
+/** The registered feature scpst_1 places its structure template one below the surface of a random column of the chunk. */
 class Scpst1FeatureTest {
 	@Test
 	@SuppressWarnings("unchecked")

@@ -19,7 +19,7 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 
-/** World job 14: the flat tree's trunk and leaf decorators hang leaves on the air beside a grown tree, by chance, never over a block. */
+/** The flat tree's trunk and leaf decorators hang leaves on the air beside a grown tree, by chance, never over a block. */
 class TreeDecoratorsTest {
 	/** A random source whose draws are fixed: every float is f, every int is min(i, bound - 1). */
 	private record Fixed(float f, int i) implements RandomSource {
