@@ -26,7 +26,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
 /**
- * Fighter aircraft drawn by 006 AircraftfighterRenderer (no built registry line).
+ * Fighter aircraft drawn by 006 AircraftfighterRenderer.
  */
 public class AircraftfighterEntity extends Monster implements IAnimatable {
 	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(AircraftfighterEntity.class, EntityDataSerializers.f_135035_);

@@ -15,7 +15,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Test D-class drawn by 003 DRenderer (no built registry line).
+ * Test D-class drawn by 003 DRenderer.
  */
 public class DEntity extends Monster {
 	public DEntity(PlayMessages.SpawnEntity packet, Level world) {

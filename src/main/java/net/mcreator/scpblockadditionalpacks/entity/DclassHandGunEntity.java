@@ -35,7 +35,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
 /**
- * D-class with a handgun; no built registry line.
+ * D-class with a handgun.
  */
 public class DclassHandGunEntity extends Monster implements IAnimatable {
 	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(DclassHandGunEntity.class, EntityDataSerializers.f_135035_);

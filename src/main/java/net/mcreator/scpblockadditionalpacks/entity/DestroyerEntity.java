@@ -26,7 +26,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
 /**
- * Destroyer drawn by 006 DestroyerRenderer (no built registry line).
+ * Destroyer drawn by 006 DestroyerRenderer.
  */
 public class DestroyerEntity extends PathfinderMob implements IAnimatable {
 	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(DestroyerEntity.class, EntityDataSerializers.f_135035_);

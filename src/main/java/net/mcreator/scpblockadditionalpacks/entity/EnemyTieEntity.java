@@ -27,7 +27,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
 /**
- * Enemy TIE fighter; no built registry line.
+ * Enemy TIE fighter.
  */
 public class EnemyTieEntity extends Monster implements IAnimatable {
 	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(EnemyTieEntity.class, EntityDataSerializers.f_135035_);

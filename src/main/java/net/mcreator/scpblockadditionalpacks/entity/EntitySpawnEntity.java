@@ -13,7 +13,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Invisible spawner helper drawn by 006 EntitySpawnRenderer (no built registry line).
+ * Invisible spawner helper drawn by 006 EntitySpawnRenderer.
  */
 public class EntitySpawnEntity extends PathfinderMob {
 	public EntitySpawnEntity(PlayMessages.SpawnEntity packet, Level world) {

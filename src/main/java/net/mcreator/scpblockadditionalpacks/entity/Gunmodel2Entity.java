@@ -26,7 +26,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
 /**
- * Gun model drawn with 001 Gunmodel2Model (no built registry line).
+ * Gun model drawn with 001 Gunmodel2Model.
  */
 public class Gunmodel2Entity extends Monster implements IAnimatable {
 	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(Gunmodel2Entity.class, EntityDataSerializers.f_135035_);

@@ -26,7 +26,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
 /**
- * Gun model drawn with 001 GunmodelModel (no built registry line).
+ * Gun model drawn with 001 GunmodelModel.
  */
 public class GunmodelEntity extends Monster implements IAnimatable {
 	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(GunmodelEntity.class, EntityDataSerializers.f_135035_);

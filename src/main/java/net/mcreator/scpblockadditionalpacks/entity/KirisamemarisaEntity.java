@@ -20,7 +20,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Marisa Kirisame drawn by 006 KirisamemarisaRenderer (no built registry line).
+ * Marisa Kirisame drawn by 006 KirisamemarisaRenderer.
  */
 public class KirisamemarisaEntity extends Monster {
 	public KirisamemarisaEntity(PlayMessages.SpawnEntity packet, Level world) {

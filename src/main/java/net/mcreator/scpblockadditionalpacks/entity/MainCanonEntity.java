@@ -26,7 +26,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
 /**
- * Warship main cannon (GeckoLib; EntityAnimationFactory only; no type in 003's registry: MAIN_CANON to be added).
+ * Warship main cannon (GeckoLib; EntityAnimationFactory only).
  */
 public class MainCanonEntity extends PathfinderMob implements IAnimatable {
 	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(MainCanonEntity.class, EntityDataSerializers.f_135035_);

@@ -12,7 +12,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Invisible helper drawn by NootRenderer (Modelnoot, toumei.png); no type in any registry (NOOT to be added).
+ * Invisible helper drawn by NootRenderer (Modelnoot, toumei.png).
  */
 public class NootEntity extends PathfinderMob {
 	public NootEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -18,7 +18,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * SCP-049 drawn by SCP049Renderer (player model, plague_doctor_scp_049.png); no type in any registry (SCP_049 to be added).
+ * SCP-049 drawn by SCP049Renderer (player model, plague_doctor_scp_049.png).
  */
 public class SCP049Entity extends Monster {
 	public SCP049Entity(PlayMessages.SpawnEntity packet, Level world) {

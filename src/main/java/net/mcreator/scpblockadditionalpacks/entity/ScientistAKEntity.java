@@ -34,7 +34,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
 /**
- * Armed scientist (AK): DclassAkTickS each tick; no type in 003's registry (SCIENTIST_AK to be added).
+ * Armed scientist (AK): DclassAkTickS each tick.
  */
 public class ScientistAKEntity extends Monster implements IAnimatable {
 	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(ScientistAKEntity.class, EntityDataSerializers.f_135035_);

@@ -26,7 +26,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
 /**
- * Scientist corpse left by ScientistDead; SCIENTIST_DEATH to be added to 003's registry.
+ * Scientist corpse left by ScientistDead.
  */
 public class ScientistDeathEntity extends Monster implements IAnimatable {
 	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(ScientistDeathEntity.class, EntityDataSerializers.f_135035_);

@@ -34,7 +34,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
 /**
- * Armed scientist (hand gun): ClassHandGunTicks each tick; no type in 003's registry (SCIENTIST_HAND_GUN to be added).
+ * Armed scientist (hand gun): ClassHandGunTicks each tick.
  */
 public class ScientistHandGunEntity extends Monster implements IAnimatable {
 	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(ScientistHandGunEntity.class, EntityDataSerializers.f_135035_);

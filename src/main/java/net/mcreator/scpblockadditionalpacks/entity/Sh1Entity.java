@@ -13,7 +13,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Invisible particle emitter drawn by Sh1Renderer (toumei.png): Sh1tick each tick; no type in any registry (SH_1 to be added).
+ * Invisible particle emitter drawn by Sh1Renderer (toumei.png): Sh1tick each tick.
  */
 public class Sh1Entity extends PathfinderMob {
 	public Sh1Entity(PlayMessages.SpawnEntity packet, Level world) {

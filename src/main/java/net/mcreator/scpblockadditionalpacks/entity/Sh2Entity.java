@@ -21,7 +21,7 @@ import net.minecraftforge.network.PlayMessages;
 import javax.annotation.Nullable;
 
 /**
- * Invisible particle emitter drawn by Sh2Renderer (toumei.png): Sh2_tick each tick, discarded 40 ticks after spawn (Sh_2_1); no type in any registry (SH_2 to be added).
+ * Invisible particle emitter drawn by Sh2Renderer (toumei.png): Sh2_tick each tick, discarded 40 ticks after spawn (Sh_2_1).
  */
 public class Sh2Entity extends PathfinderMob {
 	public Sh2Entity(PlayMessages.SpawnEntity packet, Level world) {

@@ -13,7 +13,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * 127 mm shell fired by 006 AsashioTicks (no type in any registry: SHELL, id projectile_shell, to be added).
+ * 127 mm shell fired by 006 AsashioTicks.
  */
 public class ShellEntity extends AbstractArrow implements ItemSupplier {
 	public ShellEntity(PlayMessages.SpawnEntity packet, Level world) {

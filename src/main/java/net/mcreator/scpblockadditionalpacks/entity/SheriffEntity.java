@@ -32,7 +32,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
 /**
- * Sheriff (GeckoLib, SheriffModel, geo/sheriff.geo.json); no type in 003's registry (SHERIFF to be added).
+ * Sheriff (GeckoLib, SheriffModel, geo/sheriff.geo.json).
  */
 public class SheriffEntity extends Monster implements IAnimatable {
 	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(SheriffEntity.class, EntityDataSerializers.f_135035_);

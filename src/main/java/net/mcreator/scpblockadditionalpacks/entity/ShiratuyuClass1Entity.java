@@ -26,7 +26,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
 /**
- * Shiratuyu-class destroyer that 006 AsashioTicks fires from; no type in 003's registry (SHIRATUYU_CLASS_1 to be added).
+ * Shiratuyu-class destroyer that 006 AsashioTicks fires from.
  */
 public class ShiratuyuClass1Entity extends PathfinderMob implements IAnimatable {
 	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(ShiratuyuClass1Entity.class, EntityDataSerializers.f_135035_);

@@ -15,7 +15,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Invisible mob drawn by Watersc1Renderer (toumei.png); no type in any registry (WATERSC_1 to be added).
+ * Invisible mob drawn by Watersc1Renderer (toumei.png).
  */
 public class Watersc1Entity extends PathfinderMob {
 	public Watersc1Entity(PlayMessages.SpawnEntity packet, Level world) {

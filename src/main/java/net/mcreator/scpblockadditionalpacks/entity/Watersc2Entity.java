@@ -15,7 +15,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Invisible mob drawn by Watersc2Renderer (toumei.png); no type in any registry (WATERSC_2 to be added).
+ * Invisible mob drawn by Watersc2Renderer (toumei.png).
  */
 public class Watersc2Entity extends PathfinderMob {
 	public Watersc2Entity(PlayMessages.SpawnEntity packet, Level world) {
