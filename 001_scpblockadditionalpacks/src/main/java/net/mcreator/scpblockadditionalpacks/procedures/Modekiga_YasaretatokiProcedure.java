@@ -32,7 +32,7 @@ public class Modekiga_YasaretatokiProcedure {
 				ItemStack _stktoremove = new ItemStack(ScpBlockAdditionalPacksModItems.P_266.get());
 				// Only counts the old item in the inventory or crafting slots; nothing is removed.
 				// The hand no longer holds it.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 0, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 0, _player.f_36095_.m_39730_());
 			}
 		} else if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpBlockAdditionalPacksModItems.P_266_ACTIVE.get()) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
@@ -46,7 +46,7 @@ public class Modekiga_YasaretatokiProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(ScpBlockAdditionalPacksModItems.P_266_ACTIVE.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 0, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 0, _player.f_36095_.m_39730_());
 			}
 		}
 	}
