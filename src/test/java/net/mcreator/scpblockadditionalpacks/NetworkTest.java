@@ -8,7 +8,6 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import host.Host;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.fml.util.thread.SidedThreadGroups;
 
 /** A message sent with PACKET_HANDLER is encoded, decoded and handled on the server, the player as sender. */
@@ -34,7 +33,7 @@ class NetworkTest {
 			PressMessage received = (PressMessage) handled.get(0)[0];
 			assertNotSame(sent, received);
 			assertEquals(sent, received);
-			assertSame(host.player, (ServerPlayer) handled.get(0)[1]);
+			assertSame(host.player, handled.get(0)[1]);
 			assertSame(SidedThreadGroups.SERVER, handled.get(0)[2]);
 		} finally {
 			host.stop();
