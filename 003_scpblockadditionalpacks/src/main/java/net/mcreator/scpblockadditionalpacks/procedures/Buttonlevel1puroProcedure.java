@@ -344,35 +344,6 @@ public class Buttonlevel1puroProcedure {
 									}
 							}
 						}
-					} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == ScpBlockAdditionalPacksModBlocks.CHECKPOINTOPEN_00.get()) {
-						{
-							BlockPos _bp = new BlockPos(x, y, z);
-							BlockState _bs = ScpBlockAdditionalPacksModBlocks.BUTTONLEVEL_1.get().m_49966_();
-							BlockState _bso = world.m_8055_(_bp);
-							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property prop = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-								if (prop != null && _bs.m_61143_(prop) != null)
-									try {
-										_bs = (BlockState) _bs.m_61124_(prop, (Comparable) entry.getValue());
-									} catch (Exception e) {
-									}
-							}
-							BlockEntity _blockEntity = world.m_7702_(_bp);
-							CompoundTag _bnbt = null;
-							if (_blockEntity != null) {
-								_bnbt = _blockEntity.m_187480_();
-								_blockEntity.m_7651_();
-							}
-							world.m_7731_(_bp, _bs, 3);
-							if (_bnbt != null) {
-								_blockEntity = world.m_7702_(_bp);
-								if (_blockEntity != null)
-									try {
-										_blockEntity.m_142466_(_bnbt);
-									} catch (Exception ignored) {
-									}
-							}
-						}
 					}
 				});
 			}

@@ -326,35 +326,6 @@ public class Buttonlevel3puroProcedure {
 									}
 							}
 						}
-					} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == (ScpBlockAdditionalPacksModBlocks.CHECKPOINTOPEN_00.get())) {
-						{
-							BlockPos _bp = new BlockPos(x, y, z);
-							BlockState _bs = (ScpBlockAdditionalPacksModBlocks.BUTTONLEVEL_3.get()).m_49966_();
-							BlockState _bso = world.m_8055_(_bp);
-							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property _property = _bs.m_60734_().m_49965_().m_61081_(((Property<?>) entry.getKey()).m_61708_());
-								if (_property != null && _bs.m_61143_(_property) != null)
-									try {
-										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
-									} catch (Exception e) {
-									}
-							}
-							BlockEntity _be = world.m_7702_(_bp);
-							CompoundTag _bnbt = null;
-							if (_be != null) {
-								_bnbt = _be.m_187480_();
-								_be.m_7651_();
-							}
-							world.m_7731_(_bp, _bs, 3);
-							if (_bnbt != null) {
-								_be = world.m_7702_(_bp);
-								if (_be != null)
-									try {
-										_be.m_142466_(_bnbt);
-									} catch (Exception e) {
-									}
-							}
-						}
 					}
 				});
 			}
