@@ -1,9 +1,5 @@
 package net.mcreator.scpblockadditionalpacks.procedures;
 
-import java.util.Collections;
-import java.util.Set;
-import java.util.WeakHashMap;
-
 import net.mcreator.scpblockadditionalpacks.ScpBlockAdditionalPacksMod;
 import net.mcreator.scpblockadditionalpacks.entity.GunEntity;
 import net.mcreator.scpblockadditionalpacks.entity.MTFEntity;
@@ -27,9 +23,6 @@ import net.minecraftforge.registries.ForgeRegistries;
  * gun_tick, gun_stock and r1 values in that entity's persistent data.
  */
 public class Mtf_purozy_gunbProcedure {
-	// Mobs whose refill task is queued in the running session.
-	private static final Set<Entity> PENDING_REFILL = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
-
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
@@ -98,7 +91,7 @@ public class Mtf_purozy_gunbProcedure {
 					// until the queued work sets it back to 0.
 					// A saved "r1" with no refill queued in this session (the task is lost on save)
 					// starts the reload again.
-					if (entity.getPersistentData().m_128459_("r1") != 0 && !PENDING_REFILL.contains(entity))
+					if (entity.getPersistentData().m_128459_("r1") != 0 && !ScpBlockAdditionalPacksMod.PENDING_REFILL.contains(entity))
 						entity.getPersistentData().m_128347_("r1", 0);
 					entity.getPersistentData().m_128347_("r1", (entity.getPersistentData().m_128459_("r1") + 1));
 					if (entity.getPersistentData().m_128459_("r1") == 1) {
@@ -116,7 +109,7 @@ public class Mtf_purozy_gunbProcedure {
 							}
 						}
 						entity.getPersistentData().m_128347_("r1", 70);
-						PENDING_REFILL.add(entity);
+						ScpBlockAdditionalPacksMod.PENDING_REFILL.add(entity);
 					}
 					// While m_6084_ holds, only the first call in the empty state (r1 at 70)
 					// queues the 99-tick refill, so a single refill lands.
@@ -126,7 +119,7 @@ public class Mtf_purozy_gunbProcedure {
 						ScpBlockAdditionalPacksMod.queueServerWork(99, () -> {
 							entity.getPersistentData().m_128347_("gun_stock", 40);
 							entity.getPersistentData().m_128347_("r1", 0);
-							PENDING_REFILL.remove(entity);
+							ScpBlockAdditionalPacksMod.PENDING_REFILL.remove(entity);
 						});
 					}
 					if (!entity.m_6084_()) {

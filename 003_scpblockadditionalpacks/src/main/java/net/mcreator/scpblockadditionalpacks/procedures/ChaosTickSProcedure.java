@@ -1,9 +1,5 @@
 package net.mcreator.scpblockadditionalpacks.procedures;
 
-import java.util.Collections;
-import java.util.Set;
-import java.util.WeakHashMap;
-
 import net.mcreator.scpblockadditionalpacks.ScpBlockAdditionalPacksMod;
 import net.mcreator.scpblockadditionalpacks.entity.Bullet76239Entity;
 import net.mcreator.scpblockadditionalpacks.entity.ChaosEntity;
@@ -32,9 +28,6 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ChaosTickSProcedure {
-	// Mobs whose refill task is queued in the running session.
-	private static final Set<Entity> PENDING_REFILL = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
-
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
@@ -305,7 +298,7 @@ public class ChaosTickSProcedure {
 				if (entity.getPersistentData().m_128459_("gun_stockd1") == 0) {
 					// A saved "r1" with no refill queued in this session (the task is lost on save)
 					// starts the reload again.
-					if (entity.getPersistentData().m_128459_("r1") != 0 && !PENDING_REFILL.contains(entity))
+					if (entity.getPersistentData().m_128459_("r1") != 0 && !ScpBlockAdditionalPacksMod.PENDING_REFILL.contains(entity))
 						entity.getPersistentData().m_128347_("r1", 0);
 					entity.getPersistentData().m_128347_("r1", (entity.getPersistentData().m_128459_("r1") + 1));
 					// r1 counts calls spent empty. Setting it to 70 on the first pass keeps this
@@ -321,7 +314,7 @@ public class ChaosTickSProcedure {
 							}
 						}
 						entity.getPersistentData().m_128347_("r1", 70);
-						PENDING_REFILL.add(entity);
+						ScpBlockAdditionalPacksMod.PENDING_REFILL.add(entity);
 						if (entity.m_6084_()) {
 							if ((entity.m_20184_().m_7094_() >= 0.1) || (entity.m_20184_().m_7096_() >= 0.1) || (entity.m_20184_().m_7094_() <= -0.1) || (entity.m_20184_().m_7096_() <= -0.1)) {
 								if (entity instanceof ChaosEntity) {
@@ -352,7 +345,7 @@ public class ChaosTickSProcedure {
 							ScpBlockAdditionalPacksMod.queueServerWork(90, () -> {
 								entity.getPersistentData().m_128347_("gun_stockd1", 30);
 								entity.getPersistentData().m_128347_("r1", 0);
-								PENDING_REFILL.remove(entity);
+								ScpBlockAdditionalPacksMod.PENDING_REFILL.remove(entity);
 							});
 						}
 					}

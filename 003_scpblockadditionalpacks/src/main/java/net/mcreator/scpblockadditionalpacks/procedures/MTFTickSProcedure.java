@@ -1,9 +1,5 @@
 package net.mcreator.scpblockadditionalpacks.procedures;
 
-import java.util.Collections;
-import java.util.Set;
-import java.util.WeakHashMap;
-
 import net.mcreator.scpblockadditionalpacks.ScpBlockAdditionalPacksMod;
 import net.mcreator.scpblockadditionalpacks.entity.Bullet55645Entity;
 import net.mcreator.scpblockadditionalpacks.entity.MTFEntity;
@@ -29,9 +25,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MTFTickSProcedure {
-	// Mobs whose refill task is queued in the running session.
-	private static final Set<Entity> PENDING_REFILL = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
-
 	/**
 	 * Runs once per call for an MTF mob. It counts up to a shot, fires a bullet, sometimes ejects
 	 * a casing, and starts a reload when the magazine count reaches 0. All state lives in the
@@ -305,7 +298,7 @@ public class MTFTickSProcedure {
 				// empties.
 				// A saved "r1" with no refill queued in this session (the task is lost on save)
 				// starts the reload again.
-				if (entity.getPersistentData().m_128459_("r1") != 0 && !PENDING_REFILL.contains(entity))
+				if (entity.getPersistentData().m_128459_("r1") != 0 && !ScpBlockAdditionalPacksMod.PENDING_REFILL.contains(entity))
 					entity.getPersistentData().m_128347_("r1", 0);
 				entity.getPersistentData().m_128347_("r1", (entity.getPersistentData().m_128459_("r1") + 1));
 				if (entity.getPersistentData().m_128459_("r1") == 1) {
@@ -321,7 +314,7 @@ public class MTFTickSProcedure {
 					// Jumping to 70 keeps r1 away from 1 on later empty calls, so the reload sound
 					// and the queued refill happen once per reload.
 					entity.getPersistentData().m_128347_("r1", 70);
-					PENDING_REFILL.add(entity);
+					ScpBlockAdditionalPacksMod.PENDING_REFILL.add(entity);
 					if (entity.m_6084_()) {
 						if (entity.m_20184_().m_7094_() >= 0.1 || entity.m_20184_().m_7096_() >= 0.1 || entity.m_20184_().m_7094_() <= -0.1 || entity.m_20184_().m_7096_() <= -0.1) {
 							if (entity instanceof MTFEntity)
@@ -347,7 +340,7 @@ public class MTFTickSProcedure {
 						ScpBlockAdditionalPacksMod.queueServerWork(90, () -> {
 							entity.getPersistentData().m_128347_("gun_stockd1", 40);
 							entity.getPersistentData().m_128347_("r1", 0);
-							PENDING_REFILL.remove(entity);
+							ScpBlockAdditionalPacksMod.PENDING_REFILL.remove(entity);
 						});
 					}
 				}

@@ -1,9 +1,5 @@
 package net.mcreator.scpblockadditionalpacks.procedures;
 
-import java.util.Collections;
-import java.util.Set;
-import java.util.WeakHashMap;
-
 import javax.annotation.Nullable;
 
 import net.mcreator.scpblockadditionalpacks.ScpBlockAdditionalPacksMod;
@@ -46,9 +42,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @Mod.EventBusSubscriber
 public class Ohuzake2Procedure {
-	// Zombies whose refill task is queued in the running session.
-	private static final Set<Entity> PENDING_REFILL = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
-
 	@SubscribeEvent
 	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
 		// This handler runs once per tick for every living entity. The world and position passed
@@ -407,7 +400,7 @@ public class Ohuzake2Procedure {
 				if (entity.getPersistentData().m_128459_("gun_stock") == 0) {
 					// A saved "r1" with no refill queued in this session (the task is lost on
 					// save) starts the reload again.
-					if (entity.getPersistentData().m_128459_("r1") != 0 && !PENDING_REFILL.contains(entity))
+					if (entity.getPersistentData().m_128459_("r1") != 0 && !ScpBlockAdditionalPacksMod.PENDING_REFILL.contains(entity))
 						entity.getPersistentData().m_128347_("r1", 0);
 					entity.getPersistentData().m_128347_("r1", entity.getPersistentData().m_128459_("r1") + 1);
 					// r1 climbs from 0 to 1 only on the first tick of a reload. Jumping it to 70
@@ -422,7 +415,7 @@ public class Ohuzake2Procedure {
 							}
 						}
 						entity.getPersistentData().m_128347_("r1", 70);
-						PENDING_REFILL.add(entity);
+						ScpBlockAdditionalPacksMod.PENDING_REFILL.add(entity);
 					}
 					if (entity.m_6084_() && entity.getPersistentData().m_128459_("r1") == 70) {
 						// After 99 ticks the stock is refilled to 30 and r1 is cleared. The zombie
@@ -430,7 +423,7 @@ public class Ohuzake2Procedure {
 						ScpBlockAdditionalPacksMod.queueServerWork(99, () -> {
 							entity.getPersistentData().m_128347_("gun_stock", 30);
 							entity.getPersistentData().m_128347_("r1", 0);
-							PENDING_REFILL.remove(entity);
+							ScpBlockAdditionalPacksMod.PENDING_REFILL.remove(entity);
 						});
 					}
 				}

@@ -1,9 +1,5 @@
 package net.mcreator.scpblockadditionalpacks.procedures;
 
-import java.util.Collections;
-import java.util.Set;
-import java.util.WeakHashMap;
-
 import net.mcreator.scpblockadditionalpacks.ScpBlockAdditionalPacksMod;
 import net.mcreator.scpblockadditionalpacks.entity.Bullet55645Entity;
 import net.mcreator.scpblockadditionalpacks.entity.SPMTFEntity;
@@ -33,9 +29,6 @@ import net.minecraftforge.registries.ForgeRegistries;
  * magazine, shell ejection, reload and team membership.
  */
 public class SPMTFTickSProcedure {
-	// Mobs whose refill task is queued in the running session.
-	private static final Set<Entity> PENDING_REFILL = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
-
 
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -271,7 +264,7 @@ public class SPMTFTickSProcedure {
 				// resets it to 0.
 				// A saved "r1" with no refill queued in this session (the task is lost on save)
 				// starts the reload again.
-				if (entity.getPersistentData().m_128459_("r1") != 0 && !PENDING_REFILL.contains(entity))
+				if (entity.getPersistentData().m_128459_("r1") != 0 && !ScpBlockAdditionalPacksMod.PENDING_REFILL.contains(entity))
 					entity.getPersistentData().m_128347_("r1", 0);
 				entity.getPersistentData().m_128347_("r1", (entity.getPersistentData().m_128459_("r1") + 1));
 				if ((entity.getPersistentData().m_128459_("r1")) == 1) {
@@ -286,7 +279,7 @@ public class SPMTFTickSProcedure {
 					// During the 90-tick wait, r1 keeps counting up from 70 (71, 72, ...), so it
 					// never hits 1 again.
 					entity.getPersistentData().m_128347_("r1", 70);
-					PENDING_REFILL.add(entity);
+					ScpBlockAdditionalPacksMod.PENDING_REFILL.add(entity);
 					if (entity.m_6084_()) {
 						if (((entity.m_20184_().m_7096_() >= 0.1) || (entity.m_20184_().m_7094_() >= 0.1))
 								|| ((entity.m_20184_().m_7096_() <= -0.1) || (entity.m_20184_().m_7094_() <= -0.1))) {
@@ -300,7 +293,7 @@ public class SPMTFTickSProcedure {
 						ScpBlockAdditionalPacksMod.queueServerWork(90, () -> {
 							entity.getPersistentData().m_128347_("gun_stockd1", 40);
 							entity.getPersistentData().m_128347_("r1", 0);
-							PENDING_REFILL.remove(entity);
+							ScpBlockAdditionalPacksMod.PENDING_REFILL.remove(entity);
 						});
 					}
 				}

@@ -2,10 +2,6 @@ package net.mcreator.scpblockadditionalpacks.procedures;
 
 import javax.annotation.Nullable;
 
-import java.util.Collections;
-import java.util.Set;
-import java.util.WeakHashMap;
-
 import net.mcreator.scpblockadditionalpacks.ScpBlockAdditionalPacksMod;
 import net.mcreator.scpblockadditionalpacks.entity.AsashioClassEntity;
 import net.mcreator.scpblockadditionalpacks.entity.ShellEntity;
@@ -38,9 +34,6 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 @Mod.EventBusSubscriber
 public class AsashioTicksProcedure {
-	// Ships whose refill task is queued in the running session.
-	private static final Set<Entity> PENDING_REFILL = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
-
 	@SubscribeEvent
 	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
 		execute(event, event.getEntity().f_19853_, event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity());
@@ -172,7 +165,7 @@ public class AsashioTicksProcedure {
 				// Reload: "r1" counts up while the stock is empty. Only the step to 1 plays the
 				// sound and schedules the refill.
 				if (entity.getPersistentData().m_128459_("gun_stockd1") == 0) {
-					if (entity.getPersistentData().m_128459_("r1") != 0 && !PENDING_REFILL.contains(entity))
+					if (entity.getPersistentData().m_128459_("r1") != 0 && !ScpBlockAdditionalPacksMod.PENDING_REFILL.contains(entity))
 						entity.getPersistentData().m_128347_("r1", 0);
 					{
 						double _setval1 = entity.getPersistentData().m_128459_("r1") + 1;
@@ -192,7 +185,7 @@ public class AsashioTicksProcedure {
 							double _setval1 = 70;
 							entity.getPersistentData().m_128347_("r1", _setval1);
 						}
-						PENDING_REFILL.add(entity);
+						ScpBlockAdditionalPacksMod.PENDING_REFILL.add(entity);
 						// The refill is queued only while the entity is alive. It sets 2 shells
 						// and clears "r1" so the next empty stock can reload again.
 						if (entity.m_6084_()) {
@@ -205,7 +198,7 @@ public class AsashioTicksProcedure {
 									double _setval1 = 0;
 									entity.getPersistentData().m_128347_("r1", _setval1);
 								}
-								PENDING_REFILL.remove(entity);
+								ScpBlockAdditionalPacksMod.PENDING_REFILL.remove(entity);
 							});
 						}
 					}
@@ -301,7 +294,7 @@ public class AsashioTicksProcedure {
 						}
 					}
 					if (entity.getPersistentData().m_128459_("gun_stockd1") == 0) {
-						if (entity.getPersistentData().m_128459_("r1") != 0 && !PENDING_REFILL.contains(entity))
+						if (entity.getPersistentData().m_128459_("r1") != 0 && !ScpBlockAdditionalPacksMod.PENDING_REFILL.contains(entity))
 							entity.getPersistentData().m_128347_("r1", 0);
 						{
 							double _setval1 = entity.getPersistentData().m_128459_("r1") + 1;
@@ -319,7 +312,7 @@ public class AsashioTicksProcedure {
 								double _setval1 = 70;
 								entity.getPersistentData().m_128347_("r1", _setval1);
 							}
-							PENDING_REFILL.add(entity);
+							ScpBlockAdditionalPacksMod.PENDING_REFILL.add(entity);
 							if (entity.m_6084_()) {
 								ScpBlockAdditionalPacksMod.queueServerWork(150, () -> {
 									{
@@ -330,7 +323,7 @@ public class AsashioTicksProcedure {
 										double _setval1 = 0;
 										entity.getPersistentData().m_128347_("r1", _setval1);
 									}
-									PENDING_REFILL.remove(entity);
+									ScpBlockAdditionalPacksMod.PENDING_REFILL.remove(entity);
 								});
 							}
 						}

@@ -1,9 +1,5 @@
 package net.mcreator.scpblockadditionalpacks.procedures;
 
-import java.util.Collections;
-import java.util.Set;
-import java.util.WeakHashMap;
-
 import net.mcreator.scpblockadditionalpacks.ScpBlockAdditionalPacksMod;
 import net.mcreator.scpblockadditionalpacks.entity.Bullet55645Entity;
 import net.mcreator.scpblockadditionalpacks.entity.DclassHandGunEntity;
@@ -30,9 +26,6 @@ import net.minecraftforge.registries.ForgeRegistries;
  * the shot cooldown, "gun_stockd1" the rounds left, "r1" a latch for the reload sound.
  */
 public class ClassHandGunTicksProcedure {
-	// Mobs whose refill task is queued in the running session.
-	private static final Set<Entity> PENDING_REFILL = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
-
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
@@ -136,7 +129,7 @@ public class ClassHandGunTicksProcedure {
 			if ((entity.getPersistentData().m_128459_("gun_stockd1")) == 0) {
 				// A saved "r1" with no refill queued in this session (the task is lost on save)
 				// starts the reload again.
-				if ((entity.getPersistentData().m_128459_("r1")) != 0 && !PENDING_REFILL.contains(entity))
+				if ((entity.getPersistentData().m_128459_("r1")) != 0 && !ScpBlockAdditionalPacksMod.PENDING_REFILL.contains(entity))
 					entity.getPersistentData().m_128347_("r1", 0);
 				// The first call with a count of 0 queues a refill. It sets the count to
 				// 12 and clears "r1" after 110 ticks.
@@ -161,7 +154,7 @@ public class ClassHandGunTicksProcedure {
 						ScpBlockAdditionalPacksMod.queueServerWork(110, () -> {
 							entity.getPersistentData().m_128347_("gun_stockd1", 12);
 							entity.getPersistentData().m_128347_("r1", 0);
-							PENDING_REFILL.remove(entity);
+							ScpBlockAdditionalPacksMod.PENDING_REFILL.remove(entity);
 						});
 					}
 				}
@@ -180,7 +173,7 @@ public class ClassHandGunTicksProcedure {
 						}
 					}
 					entity.getPersistentData().m_128347_("r1", 70);
-					PENDING_REFILL.add(entity);
+					ScpBlockAdditionalPacksMod.PENDING_REFILL.add(entity);
 				}
 			}
 			// The cooldown advances on every targeted call, whether or not a shot was fired.

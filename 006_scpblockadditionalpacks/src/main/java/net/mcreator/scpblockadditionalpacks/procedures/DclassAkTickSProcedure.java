@@ -1,9 +1,5 @@
 package net.mcreator.scpblockadditionalpacks.procedures;
 
-import java.util.Collections;
-import java.util.Set;
-import java.util.WeakHashMap;
-
 import net.mcreator.scpblockadditionalpacks.ScpBlockAdditionalPacksMod;
 import net.mcreator.scpblockadditionalpacks.entity.Bullet76239Entity;
 import net.mcreator.scpblockadditionalpacks.entity.DclassAKEntity;
@@ -31,9 +27,6 @@ import net.minecraftforge.registries.ForgeRegistries;
  * missing key reads as 0, so a new mob starts empty and reloads before its first shot.
  */
 public class DclassAkTickSProcedure {
-	// Mobs whose refill task is queued in the running session.
-	private static final Set<Entity> PENDING_REFILL = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
-
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
@@ -120,7 +113,7 @@ public class DclassAkTickSProcedure {
 			if (entity.getPersistentData().m_128459_("gun_stockd1") == 0) {
 				// A saved "r1" with no refill queued in this session (the task is lost on save)
 				// starts the reload again.
-				if (entity.getPersistentData().m_128459_("r1") != 0 && !PENDING_REFILL.contains(entity))
+				if (entity.getPersistentData().m_128459_("r1") != 0 && !ScpBlockAdditionalPacksMod.PENDING_REFILL.contains(entity))
 					entity.getPersistentData().m_128347_("r1", 0);
 				if (entity.m_6084_()) {
 					// A mob with horizontal velocity gets the moving reload animation. A mob with
@@ -147,7 +140,7 @@ public class DclassAkTickSProcedure {
 						ScpBlockAdditionalPacksMod.queueServerWork(150, () -> {
 							entity.getPersistentData().m_128347_("gun_stockd1", 30);
 							entity.getPersistentData().m_128347_("r1", 0);
-							PENDING_REFILL.remove(entity);
+							ScpBlockAdditionalPacksMod.PENDING_REFILL.remove(entity);
 						});
 					}
 				}
@@ -165,7 +158,7 @@ public class DclassAkTickSProcedure {
 						}
 					}
 					entity.getPersistentData().m_128347_("r1", 70);
-					PENDING_REFILL.add(entity);
+					ScpBlockAdditionalPacksMod.PENDING_REFILL.add(entity);
 				}
 			}
 			entity.getPersistentData().m_128347_("gun_tick", (entity.getPersistentData().m_128459_("gun_tick") + 0.8));

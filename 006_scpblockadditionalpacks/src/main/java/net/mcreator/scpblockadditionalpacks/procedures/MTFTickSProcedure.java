@@ -1,9 +1,5 @@
 package net.mcreator.scpblockadditionalpacks.procedures;
 
-import java.util.Collections;
-import java.util.Set;
-import java.util.WeakHashMap;
-
 import net.mcreator.scpblockadditionalpacks.ScpBlockAdditionalPacksMod;
 import net.mcreator.scpblockadditionalpacks.entity.Bullet55645Entity;
 import net.mcreator.scpblockadditionalpacks.entity.DclassHKEntity;
@@ -35,9 +31,6 @@ import net.minecraftforge.registries.ForgeRegistries;
  * persistent data, ejects shell casings, and reloads when the magazine is empty.
  */
 public class MTFTickSProcedure {
-	// Mobs whose refill task is queued in the running session.
-	private static final Set<Entity> PENDING_REFILL = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
-
 	/**
 	 * Meant to be called every tick for a Mob that has a current target. While firing, the target
 	 * is read with no null check.
@@ -317,11 +310,11 @@ public class MTFTickSProcedure {
 			if (entity.getPersistentData().m_128459_("gun_stockd1") == 0) {
 				// A saved "r1" with no refill queued in this session (the task is lost on save)
 				// starts the reload again.
-				if (entity.getPersistentData().m_128459_("r1") != 0 && !PENDING_REFILL.contains(entity))
+				if (entity.getPersistentData().m_128459_("r1") != 0 && !ScpBlockAdditionalPacksMod.PENDING_REFILL.contains(entity))
 					entity.getPersistentData().m_128347_("r1", 0);
 				entity.getPersistentData().m_128347_("r1", entity.getPersistentData().m_128459_("r1") + 1);
 				if (entity.getPersistentData().m_128459_("r1") == 1) {
-					PENDING_REFILL.add(entity);
+					ScpBlockAdditionalPacksMod.PENDING_REFILL.add(entity);
 					if (entity.m_20184_().m_7096_() >= 0.1 || entity.m_20184_().m_7094_() >= 0.1 || entity.m_20184_().m_7096_() <= -0.1 || entity.m_20184_().m_7094_() <= -0.1) {
 						if (entity instanceof MTFEntity _datEntSetS)
 							_datEntSetS.setAnimation("reload2");
@@ -365,7 +358,7 @@ public class MTFTickSProcedure {
 							Entity _ent = entity;
 							_ent.getPersistentData().m_128347_("r1", 0);
 						}
-						PENDING_REFILL.remove(entity);
+						ScpBlockAdditionalPacksMod.PENDING_REFILL.remove(entity);
 					});
 				}
 			}
