@@ -73,6 +73,8 @@ class Ak47Test {
 			assertTrue(List.of("fire2", "fire3", "fire4").contains(ak.m_41783_().m_128461_("geckoAnim")));
 			// Facing south, every roll ejects one shell case.
 			assertEquals(1, spawned(host, ShellCaseEntity.class).size());
+			// The shot is heard at full volume.
+			assertEquals(1, host.onServer(() -> host.level().sounds.get(0).volume()));
 		} finally {
 			host.stop();
 		}

@@ -42,9 +42,9 @@ public class Ak47RightClickProcedure {
 					// The server plays with a null player so the sound is not tied to one
 					// listener. The client branch plays it locally.
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_block_additional_packs:ak")), SoundSource.PLAYERS, (float) -1, 1);
+						_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_block_additional_packs:ak")), SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_block_additional_packs:ak")), SoundSource.PLAYERS, (float) -1, 1, false);
+						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_block_additional_packs:ak")), SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
 				// Duration 3 ticks, amplifier 1, ambient, not visible. It is applied only on the
