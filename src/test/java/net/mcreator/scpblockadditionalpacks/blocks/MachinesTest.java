@@ -57,7 +57,7 @@ class MachinesTest {
 	}
 
 	@Test
-	void waterServerReplacesTheMainHandWithACupAfterASecond() {
+	void waterServerFillsAnEmptyHandWithACupAfterASecond() {
 		Host host = Host.start();
 		try {
 			set(host, POS, "watersever");
@@ -66,13 +66,18 @@ class MachinesTest {
 			assertTrue(host.onServer(() -> host.player.m_21205_().m_41619_()));
 			host.tick();
 			assertSame(ScpBlockAdditionalPacksModItems.WATERCUP.get(), host.onServer(() -> host.player.m_21205_().m_41720_()));
-			// the held-item test compares the stack with its own copy: a full hand is replaced too, its paper moved to the inventory
+			// a full main hand keeps its paper and the cup goes to the empty off hand
 			host.onServer(() -> host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42516_, 16)));
 			use(host, POS);
 			host.tick(20);
-			assertSame(ScpBlockAdditionalPacksModItems.WATERCUP.get(), host.onServer(() -> host.player.m_21205_().m_41720_()));
-			assertEquals(16, count(host, Items.f_42516_));
+			assertEquals(16, host.onServer(() -> host.player.m_21205_().m_41613_()));
+			assertSame(ScpBlockAdditionalPacksModItems.WATERCUP.get(), host.onServer(() -> host.player.m_21206_().m_41720_()));
 			assertTrue(host.player.actionBarMessages.isEmpty());
+			// both hands full: only the message
+			use(host, POS);
+			host.tick(20);
+			assertEquals(16, host.onServer(() -> host.player.m_21205_().m_41613_()));
+			assertEquals("両手がふさがってる。減らせ！", host.player.actionBarMessages.get(0).getString());
 		} finally {
 			host.stop();
 		}

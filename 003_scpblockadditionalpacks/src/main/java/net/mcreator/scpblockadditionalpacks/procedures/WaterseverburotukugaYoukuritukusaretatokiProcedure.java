@@ -16,10 +16,8 @@ public class WaterseverburotukugaYoukuritukusaretatokiProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// The main hand is tested first. The off-hand branch runs only when this test fails.
-		if ((entity instanceof LivingEntity _entGetMainHand ? _entGetMainHand.m_21205_() : ItemStack.f_41583_).m_41720_() == (entity instanceof LivingEntity _livEnt6
-		 ? _livEnt6.m_21205_()
-		 : ItemStack.f_41583_).m_41777_().m_41720_()) {
+		// An empty main hand is tested first. The off-hand branch runs only when this test fails.
+		if ((entity instanceof LivingEntity _entGetMainHand ? _entGetMainHand.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 			// The replacement runs 20 server ticks later. The lambda re-checks the type because it
 			// captures entity, not a LivingEntity.
 			ScpBlockAdditionalPacksMod.queueServerWork(20, () -> {
@@ -37,9 +35,7 @@ public class WaterseverburotukugaYoukuritukusaretatokiProcedure {
 						_player.m_150109_().m_6596_();
 				}
 			});
-		} else if ((entity instanceof LivingEntity _entGetOffHand ? _entGetOffHand.m_21206_() : ItemStack.f_41583_).m_41720_() == (entity instanceof LivingEntity _livEnt8
-		 ? _livEnt8.m_21206_()
-		 : ItemStack.f_41583_).m_41777_().m_41720_()) {
+		} else if ((entity instanceof LivingEntity _entGetOffHand ? _entGetOffHand.m_21206_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 			if (entity instanceof Player _player) {
 				// Unlike the main-hand branch, this uses the held stack itself with no m_41777_()
 				// copy. So m_41764_(1) changes the off-hand stack before it is given.
@@ -58,12 +54,8 @@ public class WaterseverburotukugaYoukuritukusaretatokiProcedure {
 						_player.m_150109_().m_6596_();
 				}
 			});
-		} else if ((entity instanceof LivingEntity _entGetMainHand ? _entGetMainHand.m_21205_() : ItemStack.f_41583_).m_41720_() == (entity instanceof LivingEntity _livEnt10
-		 ? _livEnt10.m_21205_()
-		 : ItemStack.f_41583_).m_41777_().m_41720_()
-		 && ((entity instanceof LivingEntity _entGetOffHand ? _entGetOffHand.m_21206_() : ItemStack.f_41583_).m_41720_() == (entity instanceof LivingEntity _livEnt12
-		 ? _livEnt12.m_21206_()
-		 : ItemStack.f_41583_).m_41777_().m_41720_() && entity instanceof Player _player && !_player.f_19853_.m_5776_()))
+		} else if ((entity instanceof LivingEntity _entGetMainHand ? _entGetMainHand.m_21205_() : ItemStack.f_41583_).m_41720_() != ItemStack.f_41583_.m_41720_()
+		 && ((entity instanceof LivingEntity _entGetOffHand ? _entGetOffHand.m_21206_() : ItemStack.f_41583_).m_41720_() != ItemStack.f_41583_.m_41720_() && entity instanceof Player _player && !_player.f_19853_.m_5776_()))
 			_player.m_5661_(Component.m_237113_("両手がふさがってる。減らせ！"), (true));
 	}
 }
