@@ -91,6 +91,7 @@ class ReloadKeyTest {
 	void rWhileSneakingStepsTheModeDown() {
 		Host host = Host.start();
 		try {
+			hold(host, ScpBlockAdditionalPacksModItems.KNIFE_2.get());
 			host.onServer(() -> {
 				host.player.m_20260_(true);
 				WorldVariables.get(host.level()).koishi_waza = 3;

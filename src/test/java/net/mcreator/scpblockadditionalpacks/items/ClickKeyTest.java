@@ -90,15 +90,20 @@ class ClickKeyTest {
 	}
 
 	@Test
-	void sneakingWithAnotherItemStepsKoishiSkillBack() {
+	void sneakingWithTheKnifeStepsKoishiSkillBack() {
 		Host host = Host.start();
 		try {
 			host.onServer(() -> {
 				WorldVariables.get(host.level()).koishi_waza = 3;
 				host.player.m_20260_(true);
 			});
+			hold(host, ScpBlockAdditionalPacksModItems.KNIFE_2.get());
 			pressR(host);
 			assertEquals("1", lastChat(host));
+			assertEquals(7, vars(host).koishi_waza);
+			// sneaking with another item leaves it
+			hold(host, ScpBlockAdditionalPacksModItems.AK_47.get());
+			pressR(host);
 			assertEquals(7, vars(host).koishi_waza);
 		} finally {
 			host.stop();

@@ -24,7 +24,7 @@ public class WazarigtclickProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpBlockAdditionalPacksModItems.KNIFE_2
-				.get()) {
+				.get() && !entity.m_6144_()) {
 			{
 				// The counter is fetched by world alone, so every entity in that world shares it.
 				// Each write is followed by syncData, and every later check re-reads the field, so
@@ -86,10 +86,11 @@ public class WazarigtclickProcedure {
 					ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).syncData(world);
 				}
 			}
-		} else if (entity.m_6144_()) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpBlockAdditionalPacksModItems.KNIFE_2
+				.get() && entity.m_6144_()) {
 			{
-				// This branch is reached only when the knife is not in the m_21205_ stack and
-				// m_6144_ is true. It steps the counter back by one and never touches F.
+				// This branch is reached only when the knife is in the m_21205_ stack and m_6144_
+				// is true. It steps the counter back by one and never touches F.
 				double _setval = ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).koishi_waza - 1;
 				ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).koishi_waza = _setval;
 				ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).syncData(world);

@@ -89,10 +89,9 @@ public class WazarigtclickProcedure {
 				}
 			});
 		}
-		// The sneak branch is attached to this check with else. So sneaking while holding any
-		// other item, including the guns above, steps koishi_waza down by one. Holding KNIFE_2
-		// always steps it up, sneaking or not.
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpBlockAdditionalPacksModItems.KNIFE_2.get())) {
+		// Holding KNIFE_2 steps koishi_waza up by one, or down by one while sneaking. Other items
+		// leave it.
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpBlockAdditionalPacksModItems.KNIFE_2.get()) && !entity.m_6144_()) {
 			// The counter comes from WorldVariables.get(world), not from the player. Everyone who
 			// triggers this in the same level moves one shared cycle.
 			ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).koishi_waza = ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).koishi_waza + 1;
@@ -138,7 +137,7 @@ public class WazarigtclickProcedure {
 				ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).koishi_waza = ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).koishi_waza - 9;
 				ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).syncData(world);
 			}
-		} else if (entity.m_6144_()) {
+		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpBlockAdditionalPacksModItems.KNIFE_2.get()) && entity.m_6144_()) {
 			// Backward step through the same cycle. Messages appear at 2, 3 and 4, then any value
 			// below 5 is raised by 5. For example 4 shows "Test_1" and becomes 9, and 0 becomes 5
 			// with no message.
