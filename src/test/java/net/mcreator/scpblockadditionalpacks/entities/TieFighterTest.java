@@ -2,16 +2,19 @@ package net.mcreator.scpblockadditionalpacks.entities;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import host.Host;
 import net.mcreator.scpblockadditionalpacks.entity.BomaEntity;
+import net.mcreator.scpblockadditionalpacks.entity.EnemyTieEntity;
 import net.mcreator.scpblockadditionalpacks.entity.TiebomberEntity;
 import net.mcreator.scpblockadditionalpacks.entity.TiesipEntity;
 import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModEntities;
 import net.mcreator.scpblockadditionalpacks.network.ScpBlockAdditionalPacksModVariables.WorldVariables;
 
-/** A free TIE fighter spins 3 degrees a tick and flies 0.4 along its yaw, a tamed one faces its owner (or spins while its owner is away); the TIE bomber drops 27 bombs every 20 ticks, each bomb hurts itself 100 ticks after spawning. */
+/** A free TIE fighter spins 3 degrees a tick and flies 0.4 along its yaw, a tamed one faces its owner (or spins while its owner is away); an enemy TIE near one levels out every 20 ticks without a target; the TIE bomber drops 27 bombs every 20 ticks, each bomb hurts itself 100 ticks after spawning. */
 class TieFighterTest {
 	@Test
 	void freeFighterSpinsAndFliesAlongItsYaw() {
@@ -58,6 +61,26 @@ class TieFighterTest {
 			});
 			host.tick();
 			assertEquals(3, tie.m_146908_(), 1e-6);
+		} finally {
+			host.stop();
+		}
+	}
+
+	@Test
+	void enemyTieNearAFighterLevelsOutEveryTwentyTicks() {
+		Host host = Host.start();
+		try {
+			EnemyTieEntity enemy = host.onServer(() -> {
+				EntitySpawner.spawn(host, ScpBlockAdditionalPacksModEntities.TIESIP, 0, 90, 0);
+				EnemyTieEntity e = EntitySpawner.spawn(host, ScpBlockAdditionalPacksModEntities.ENEMY_TIE, 0, 90, 0);
+				e.m_146922_(45);
+				return e;
+			});
+			host.tick(19);
+			assertEquals(45, enemy.m_146908_(), 1e-6);
+			host.tick();
+			assertEquals(0, enemy.m_146908_(), 1e-6);
+			assertTrue(List.of(-10f, -15f).contains(enemy.m_146909_()));
 		} finally {
 			host.stop();
 		}

@@ -45,11 +45,9 @@ public class EnemyTieenteiteinotitukuGengXinShiProcedure {
 			deceleration = 0.4;
 			angle = entity.m_146908_();
 			entity.m_20256_(new Vec3(deceleration * Math.cos((angle + 90) * (Math.PI / 180)), deceleration * entity.m_20154_().f_82480_, deceleration * Math.sin((angle + 90) * (Math.PI / 180))));
-			// "cnt2" counts ticks without a target and wraps back to 0 once it reaches 20.
+			// "cnt2" counts ticks without a target and wraps back to 0 once it reaches 20, after the
+			// check below.
 			entity.getPersistentData().m_128347_("cnt2", (entity.getPersistentData().m_128459_("cnt2") + 1));
-			if ((entity.getPersistentData().m_128459_("cnt2")) == 20) {
-				entity.getPersistentData().m_128347_("cnt2", 0);
-			}
 		}
 		// The 20, 20, 20 box is centred on the given position, so it covers 10 blocks each way on
 		// every axis.
@@ -86,6 +84,9 @@ public class EnemyTieenteiteinotitukuGengXinShiProcedure {
 					}
 				}
 			}
+		}
+		if ((entity.getPersistentData().m_128459_("cnt2")) == 20) {
+			entity.getPersistentData().m_128347_("cnt2", 0);
 		}
 	}
 }
