@@ -146,7 +146,6 @@ public class ScpBlockAdditionalPacksModVariables {
 		public double hand_gun_over = 0;
 		public double hand_gun_tama = 0;
 		public double insurgency = 0;
-		public double keyLvel = 0;
 		public double koishi_waza = 0;
 		public double moving_W = 0;
 		public double muveC = 0;
@@ -229,7 +228,6 @@ public class ScpBlockAdditionalPacksModVariables {
 			hand_gun_over = nbt.m_128459_("hand_gun_over");
 			hand_gun_tama = nbt.m_128459_("hand_gun_tama");
 			insurgency = nbt.m_128459_("insurgency");
-			keyLvel = nbt.m_128459_("keyLvel");
 			koishi_waza = nbt.m_128459_("koishi_waza");
 			moving_W = nbt.m_128459_("moving_W");
 			muveC = nbt.m_128459_("muveC");
@@ -308,7 +306,6 @@ public class ScpBlockAdditionalPacksModVariables {
 			nbt.m_128347_("hand_gun_over", hand_gun_over);
 			nbt.m_128347_("hand_gun_tama", hand_gun_tama);
 			nbt.m_128347_("insurgency", insurgency);
-			nbt.m_128347_("keyLvel", keyLvel);
 			nbt.m_128347_("koishi_waza", koishi_waza);
 			nbt.m_128347_("moving_W", moving_W);
 			nbt.m_128347_("muveC", muveC);
@@ -477,6 +474,7 @@ public class ScpBlockAdditionalPacksModVariables {
 
 	public static class PlayerVariables {
 		public double money = 0;
+		public double keyLvel = 0;
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
@@ -486,12 +484,14 @@ public class ScpBlockAdditionalPacksModVariables {
 		public Tag writeNBT() {
 			CompoundTag nbt = new CompoundTag();
 			nbt.m_128347_("money", money);
+			nbt.m_128347_("keyLvel", keyLvel);
 			return nbt;
 		}
 
 		public void readNBT(Tag Tag) {
 			CompoundTag nbt = (CompoundTag) Tag;
 			money = nbt.m_128459_("money");
+			keyLvel = nbt.m_128459_("keyLvel");
 		}
 	}
 
@@ -517,6 +517,7 @@ public class ScpBlockAdditionalPacksModVariables {
 				if (!context.getDirection().getReceptionSide().isServer()) {
 					PlayerVariables variables = ((PlayerVariables) Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
 					variables.money = message.data.money;
+					variables.keyLvel = message.data.keyLvel;
 				}
 			});
 			context.setPacketHandled(true);

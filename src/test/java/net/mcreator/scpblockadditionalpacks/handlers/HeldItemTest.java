@@ -3,8 +3,11 @@ package net.mcreator.scpblockadditionalpacks.handlers;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
+
+import com.mojang.authlib.GameProfile;
 
 import dev.kosmx.playerAnim.api.layered.KeyframeAnimationPlayer;
 import dev.kosmx.playerAnim.core.data.KeyframeAnimation;
@@ -13,9 +16,12 @@ import host.Host;
 import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModBlocks;
 import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModEntities;
 import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModItems;
+import net.mcreator.scpblockadditionalpacks.network.ScpBlockAdditionalPacksModVariables;
+import net.mcreator.scpblockadditionalpacks.network.ScpBlockAdditionalPacksModVariables.PlayerVariables;
 import net.mcreator.scpblockadditionalpacks.network.ScpBlockAdditionalPacksModVariables.WorldVariables;
 import net.mcreator.scpblockadditionalpacks.procedures.SetupAnimationsProcedure;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -34,8 +40,12 @@ class HeldItemTest {
 	void keyCardLevelFollowsTheHeldItem() {
 		Host host = Host.start();
 		try {
-			WorldVariables vars = host.onServer(() -> WorldVariables.get(host.level()));
+			PlayerVariables vars = host.player.getCapability(ScpBlockAdditionalPacksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 			hold(host, host.player, ScpBlockAdditionalPacksModItems.CARD_KEY_3.get());
+			host.tick();
+			assertEquals(3.0, vars.keyLvel);
+			// a second player with an empty hand keeps their own level
+			host.onServer(() -> host.server.m_6846_().m_11261_(new ServerPlayer(host.server, host.level(), new GameProfile(UUID.nameUUIDFromBytes(new byte[] { 2 }), "Second"))));
 			host.tick();
 			assertEquals(3.0, vars.keyLvel);
 			hold(host, host.player, Items.f_42516_);

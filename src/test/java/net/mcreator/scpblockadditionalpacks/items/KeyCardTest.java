@@ -6,11 +6,11 @@ import org.junit.jupiter.api.Test;
 
 import host.Host;
 import net.mcreator.scpblockadditionalpacks.init.ScpBlockAdditionalPacksModItems;
-import net.mcreator.scpblockadditionalpacks.network.ScpBlockAdditionalPacksModVariables.WorldVariables;
+import net.mcreator.scpblockadditionalpacks.network.ScpBlockAdditionalPacksModVariables;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 
-/** A held wrench sets the world access level keyLvel to -1, synced to the client (the cards, the vanilla item and the empty hand: handlers HeldItemTest). */
+/** A held wrench sets the player's access level keyLvel to -1, synced to the client (the cards, the vanilla item and the empty hand: handlers HeldItemTest). */
 class KeyCardTest {
 	@Test
 	void heldWrenchSetsMinusOneOnBothSides() {
@@ -21,8 +21,8 @@ class KeyCardTest {
 			// The game sends the player's inventory to its client: the client player holds it too.
 			host.client.f_91074_.m_21008_(InteractionHand.MAIN_HAND, wrench.m_41777_());
 			host.tick();
-			assertEquals(-1.0, host.onServer(() -> WorldVariables.get(host.level()).keyLvel));
-			assertEquals(-1.0, WorldVariables.get(host.client.f_91073_).keyLvel);
+			assertEquals(-1.0, host.onServer(() -> host.player.getCapability(ScpBlockAdditionalPacksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).keyLvel));
+			assertEquals(-1.0, host.client.f_91074_.getCapability(ScpBlockAdditionalPacksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).keyLvel);
 		} finally {
 			host.stop();
 		}

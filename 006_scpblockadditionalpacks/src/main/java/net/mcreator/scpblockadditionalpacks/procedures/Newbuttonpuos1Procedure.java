@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Handles a press on a checkpoint button at x, y, z. The first part compares the level stored on
- * the block entity under "ButtonLevles" with the world-wide keyLvel. It either runs the timed door
+ * the block entity under "ButtonLevles" with the presser's keyLvel. It either runs the timed door
  * sequence or the short rock sequence with a sound. The second part, which is independent,
  * advances the stored level when the presser holds the wrench. Both parts run in the same call,
  * and the level check always sees the value from before the wrench changes it. For example, a
@@ -44,9 +44,9 @@ public class Newbuttonpuos1Procedure {
 	}
 
 	/**
-	 * The entity is only used for the null check, the wrench test and the action bar message.
-	 * Access depends on the world variable keyLvel, not on anything the entity carries, so every
-	 * presser gets the same result. The coordinates are doubles, and every BlockPos in this method
+	 * The entity is used for the null check, its keyLvel, the wrench test and the action bar
+	 * message. Access depends on the presser's own keyLvel, which the player tick sets from the
+	 * held item. The coordinates are doubles, and every BlockPos in this method
 	 * is rebuilt from them, including inside the delayed steps.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -71,7 +71,7 @@ public class Newbuttonpuos1Procedure {
 		}.getValue(world, new BlockPos(x, y, z), "ButtonLevles") == 0) {
 			// Access rule: keyLvel must be at least the button's level. Level 0 admits any
 			// non-negative keyLvel; only a negative keyLvel is sent to the rock path.
-			if (ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).keyLvel >= 0) {
+			if ((entity.getCapability(ScpBlockAdditionalPacksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScpBlockAdditionalPacksModVariables.PlayerVariables())).keyLvel >= 0) {
 				// Pressing while the block is OPEN_00 sends it straight back to CHECKPOINTBUTTON
 				// and queues nothing. Any sequence already pending then finds a block it does not
 				// expect at each step, so it stops without changing anything further.
@@ -555,9 +555,9 @@ public class Newbuttonpuos1Procedure {
 				return -1;
 			}
 		}.getValue(world, new BlockPos(x, y, z), "ButtonLevles") == 1) {
-			// Level 1 needs keyLvel of at least 1. A world with keyLvel 0 gets the rock path here,
+			// Level 1 needs keyLvel of at least 1. A presser with keyLvel 0 gets the rock path here,
 			// while level 0 buttons still open.
-			if (ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).keyLvel >= 1) {
+			if ((entity.getCapability(ScpBlockAdditionalPacksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScpBlockAdditionalPacksModVariables.PlayerVariables())).keyLvel >= 1) {
 				// Same swap and sequence as the level 0 branch. Only the threshold above differs,
 				// so any change to the sequence has to be made in all seven level branches.
 				if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ScpBlockAdditionalPacksModBlocks.CHECKPOINTOPEN_00.get()) {
@@ -981,7 +981,7 @@ public class Newbuttonpuos1Procedure {
 		}.getValue(world, new BlockPos(x, y, z), "ButtonLevles") == 2) {
 			// Level 2 example: keyLvel 2 or more opens it, and keyLvel 1 is refused with the rock
 			// flash.
-			if (ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).keyLvel >= 2) {
+			if ((entity.getCapability(ScpBlockAdditionalPacksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScpBlockAdditionalPacksModVariables.PlayerVariables())).keyLvel >= 2) {
 				// Pressing during the OPEN_00 stage closes the door again at once. The queued
 				// steps then find CHECKPOINTBUTTON and, as in level 0, stop without a change.
 				if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ScpBlockAdditionalPacksModBlocks.CHECKPOINTOPEN_00.get()) {
@@ -1401,7 +1401,7 @@ public class Newbuttonpuos1Procedure {
 			}
 		}.getValue(world, new BlockPos(x, y, z), "ButtonLevles") == 3) {
 			// Level 3 example: keyLvel 3, 4, 5 or 6 passes, and keyLvel 2 fails.
-			if (ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).keyLvel >= 3) {
+			if ((entity.getCapability(ScpBlockAdditionalPacksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScpBlockAdditionalPacksModVariables.PlayerVariables())).keyLvel >= 3) {
 				// OPEN_00 returns to CHECKPOINTBUTTON. The property copy keeps shared property
 				// values from OPEN_00.
 				if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ScpBlockAdditionalPacksModBlocks.CHECKPOINTOPEN_00.get()) {
@@ -1819,7 +1819,7 @@ public class Newbuttonpuos1Procedure {
 			}
 		}.getValue(world, new BlockPos(x, y, z), "ButtonLevles") == 4) {
 			// Level 4 example: keyLvel 4 or more passes, and keyLvel 3 fails.
-			if (ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).keyLvel >= 4) {
+			if ((entity.getCapability(ScpBlockAdditionalPacksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScpBlockAdditionalPacksModVariables.PlayerVariables())).keyLvel >= 4) {
 				// Closing an open door early leaves the pending steps with nothing to swap, as in
 				// the lower levels.
 				if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ScpBlockAdditionalPacksModBlocks.CHECKPOINTOPEN_00.get()) {
@@ -2235,7 +2235,7 @@ public class Newbuttonpuos1Procedure {
 			}
 		}.getValue(world, new BlockPos(x, y, z), "ButtonLevles") == 5) {
 			// Level 5 example: keyLvel 5 or 6 passes, and keyLvel 4 fails.
-			if (ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).keyLvel >= 5) {
+			if ((entity.getCapability(ScpBlockAdditionalPacksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScpBlockAdditionalPacksModVariables.PlayerVariables())).keyLvel >= 5) {
 				// An early press on an open door closes it, as in the lower levels.
 				if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ScpBlockAdditionalPacksModBlocks.CHECKPOINTOPEN_00.get()) {
 					{
@@ -2649,7 +2649,7 @@ public class Newbuttonpuos1Procedure {
 			}
 		}.getValue(world, new BlockPos(x, y, z), "ButtonLevles") == 6) {
 			// Level 6 needs keyLvel 6 or more, so it is the strictest check.
-			if (ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).keyLvel >= 6) {
+			if ((entity.getCapability(ScpBlockAdditionalPacksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScpBlockAdditionalPacksModVariables.PlayerVariables())).keyLvel >= 6) {
 				// An early press on an open door closes it, as in the lower levels.
 				if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ScpBlockAdditionalPacksModBlocks.CHECKPOINTOPEN_00.get()) {
 					{

@@ -51,8 +51,7 @@ public class PlayerTickAppdateProcedure {
 	}
 
 	/**
-	 * These values are world-wide but are rewritten every tick from one player's main-hand item.
-	 * With several players, the value left is from whichever player ticked last.
+	 * keyLvel is the player's own, rewritten every tick from that player's main-hand item.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
@@ -61,35 +60,51 @@ public class PlayerTickAppdateProcedure {
 		// and ends in the final else. The first matching branch sets keyLvel.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpBlockAdditionalPacksModItems.CARD_KEY_1
 				.get()) {
-			ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).keyLvel = 1.0;
-			ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).syncData(world);
+			entity.getCapability(ScpBlockAdditionalPacksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.keyLvel = 1.0;
+				capability.syncPlayerVariables(entity);
+			});
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpBlockAdditionalPacksModItems.CARD_KEY_2
 				.get()) {
-			ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).keyLvel = 2.0;
-			ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).syncData(world);
+			entity.getCapability(ScpBlockAdditionalPacksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.keyLvel = 2.0;
+				capability.syncPlayerVariables(entity);
+			});
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpBlockAdditionalPacksModItems.CARD_KEY_3
 				.get()) {
-			ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).keyLvel = 3.0;
-			ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).syncData(world);
+			entity.getCapability(ScpBlockAdditionalPacksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.keyLvel = 3.0;
+				capability.syncPlayerVariables(entity);
+			});
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpBlockAdditionalPacksModItems.CARD_KEY_4
 				.get()) {
-			ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).keyLvel = 4.0;
-			ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).syncData(world);
+			entity.getCapability(ScpBlockAdditionalPacksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.keyLvel = 4.0;
+				capability.syncPlayerVariables(entity);
+			});
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpBlockAdditionalPacksModItems.CARD_KEY_5
 				.get()) {
-			ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).keyLvel = 5.0;
-			ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).syncData(world);
+			entity.getCapability(ScpBlockAdditionalPacksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.keyLvel = 5.0;
+				capability.syncPlayerVariables(entity);
+			});
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42516_) {
-			ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).keyLvel = -666.0;
-			ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).syncData(world);
+			entity.getCapability(ScpBlockAdditionalPacksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.keyLvel = -666.0;
+				capability.syncPlayerVariables(entity);
+			});
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpBlockAdditionalPacksModItems.WRENCH
 				.get()) {
-			ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).keyLvel = -1.0;
-			ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).syncData(world);
+			entity.getCapability(ScpBlockAdditionalPacksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.keyLvel = -1.0;
+				capability.syncPlayerVariables(entity);
+			});
 		} else {
 			// Any other item, including an empty hand, sets keyLvel back to 0.0 on every tick.
-			ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).keyLvel = 0.0;
-			ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).syncData(world);
+			entity.getCapability(ScpBlockAdditionalPacksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.keyLvel = 0.0;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		// "RE_Movings" is 1 only while CANNON_127 is held. "speeds" is 0.5 on both paths.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpBlockAdditionalPacksModItems.CANNON_127.get()) {

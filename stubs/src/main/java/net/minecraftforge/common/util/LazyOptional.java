@@ -29,6 +29,11 @@ public class LazyOptional<T> {
 		return supplier != null;
 	}
 
+	public void ifPresent(NonNullConsumer<? super T> consumer) {
+		if (isPresent())
+			consumer.accept(getValue());
+	}
+
 	public T orElse(T other) {
 		return isPresent() ? getValue() : other;
 	}
