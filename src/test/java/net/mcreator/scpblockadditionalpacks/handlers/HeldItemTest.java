@@ -3,11 +3,8 @@ package net.mcreator.scpblockadditionalpacks.handlers;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
-
-import com.mojang.authlib.GameProfile;
 
 import dev.kosmx.playerAnim.api.layered.KeyframeAnimationPlayer;
 import dev.kosmx.playerAnim.core.data.KeyframeAnimation;
@@ -21,7 +18,6 @@ import net.mcreator.scpblockadditionalpacks.network.ScpBlockAdditionalPacksModVa
 import net.mcreator.scpblockadditionalpacks.network.ScpBlockAdditionalPacksModVariables.WorldVariables;
 import net.mcreator.scpblockadditionalpacks.procedures.SetupAnimationsProcedure;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -45,7 +41,7 @@ class HeldItemTest {
 			host.tick();
 			assertEquals(3.0, vars.keyLvel);
 			// a second player with an empty hand keeps their own level
-			host.onServer(() -> host.server.m_6846_().m_11261_(new ServerPlayer(host.server, host.level(), new GameProfile(UUID.nameUUIDFromBytes(new byte[] { 2 }), "Second"))));
+			host.onServer(() -> host.server.m_6846_().m_11261_(LoginStoryTest.newPlayer(host, "Second")));
 			host.tick();
 			assertEquals(3.0, vars.keyLvel);
 			hold(host, host.player, Items.f_42516_);
