@@ -37,8 +37,8 @@ public class WaterseverburotukugaYoukuritukusaretatokiProcedure {
 			});
 		} else if ((entity instanceof LivingEntity _entGetOffHand ? _entGetOffHand.m_21206_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 			if (entity instanceof Player _player) {
-				// Unlike the main-hand branch, this uses the held stack itself with no m_41777_()
-				// copy. So m_41764_(1) changes the off-hand stack before it is given.
+				// This gives the held stack itself, at once, with no m_41777_() copy. So
+				// m_41764_(1) changes the off-hand stack before it is given.
 				ItemStack _setstack = (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21206_() : ItemStack.f_41583_);
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
